@@ -1,0 +1,9 @@
+package app.dao
+
+import androidx.room.Dao
+
+/**
+ * Declares no queries or inherited operations.
+ */
+@Dao
+interface SpareDao

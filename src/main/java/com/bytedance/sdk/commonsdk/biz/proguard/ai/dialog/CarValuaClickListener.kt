@@ -1,0 +1,60 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.ai.dialog
+
+import android.graphics.Bitmap
+import android.view.View
+
+import com.bytedance.sdk.pai.core.widget.faceswap.GalleryImageAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.elnevio.query.databinding.LibQueryViewTrafficCodeQueryBinding
+import com.dalvebex.query.view.TrafficCodeQueryView
+import com.zalrovia.violationassistantquickcheck.databinding.OilDialogBinding
+import com.zalrovia.violationassistantquickcheck.ui.tabone.CarValuaFragment
+import com.zalrovia.violationassistantquickcheck.ui.tabone.DialogSetupAction
+
+/**
+ * Parameters come in the order action, target, payload. Each branch casts both target and payload
+ * to its own types, and a mismatch throws ClassCastException.
+ */
+class CarValuaClickListener(
+    val action: Int,
+    val target: Any,
+    val payload: Any
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when (action) {
+            0 -> CarValuaActionHelper.onBotItemClick(
+                target as com.alralin.sdk.ai_common.core.bot.recyclerview.BotRecyclerItem,
+                payload as CarValuaActionHelper,
+                view
+            )
+
+            1 -> GalleryImageAdapter.ImageViewHolder.onImageClick(
+                target as GalleryImageAdapter,
+                payload as Bitmap,
+                view
+            )
+
+            2 -> BaseQuickAdapter.a(
+                target as BaseViewHolder,
+                payload as BaseQuickAdapter<*, *>,
+                view
+            )
+
+            3 -> TrafficCodeQueryView.onQueryViewClick(
+                target as TrafficCodeQueryView,
+                payload as LibQueryViewTrafficCodeQueryBinding
+            )
+
+            else -> {
+                val fragment = target as CarValuaFragment
+                val binding = payload as OilDialogBinding
+                // The picker values are changed before the label and pickers are refreshed, so
+                // both of those read the updated list.
+                fragment.pickerValues.add(1, -1)
+                DialogSetupAction.updateYearMonthLabel(binding, fragment)
+                DialogSetupAction.syncTimePickers(binding, fragment)
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.dalvebex.query.view
+
+import android.view.View
+import androidx.viewbinding.ViewBinding
+
+import com.elnevio.query.databinding.LibQueryViewTrafficCodeQueryBinding
+import com.zalrovia.violationassistantquickcheck.databinding.OilDialogBinding
+import com.zalrovia.violationassistantquickcheck.ui.tabone.CarValuaFragment
+import com.zalrovia.violationassistantquickcheck.ui.tabone.DialogSetupAction
+
+/**
+ * Action 0 needs a TrafficCodeQueryView target with its binding. Any other value needs a
+ * CarValuaFragment with an OilDialogBinding, or the casts throw.
+ */
+class ActionClickListener(
+    private val target: Any,
+    private val binding: ViewBinding,
+    private val action: Int
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        when (action) {
+            0 -> (target as TrafficCodeQueryView).queryCode6(
+                binding as LibQueryViewTrafficCodeQueryBinding
+            )
+
+            else -> {
+                val fragment = target as CarValuaFragment
+                val dialogBinding = binding as OilDialogBinding
+                // The calendar is changed before both refreshes so they read the new value.
+                fragment.calendar.add(2, -1)
+                DialogSetupAction.updateDate(dialogBinding, fragment)
+                DialogSetupAction.updateView(dialogBinding, fragment)
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.dalvebex.query.view;
+
+import android.view.View;
+
+import com.elnevio.query.databinding.LibQueryViewTrafficCodeQueryBinding;
+
+/**
+ * Forwards a click to TrafficCodeQueryView.onSecondClick with the view and binding captured at
+ * construction; neither can be reassigned.
+ */
+public final class TrafficCodeQuerySecondClickListener implements View.OnClickListener {
+    public final TrafficCodeQueryView view;
+    public final LibQueryViewTrafficCodeQueryBinding binding;
+
+    public TrafficCodeQuerySecondClickListener(TrafficCodeQueryView trafficCodeQueryView, LibQueryViewTrafficCodeQueryBinding binding) {
+        this.view = trafficCodeQueryView;
+        this.binding = binding;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View it) {
+        TrafficCodeQueryView.onSecondClick(this.view, this.binding);
+    }
+}

@@ -1,0 +1,45 @@
+package com.zalrovia.violationassistantquickcheck.room
+
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.zalrovia.violationassistantquickcheck.MyApplication
+import app.dao.CarCommunityDao
+import app.dao.MyCarDao
+import app.dao.UserCommentDao
+
+/**
+ * Changing any listed entity needs a higher version and a migration, or Room fails when it opens
+ * the database.
+ */
+@Database(
+    entities = [CarCommunity::class, UserComment::class, MyCarBean::class], version = 1, exportSchema = true
+)
+abstract class CommunityDateBase : RoomDatabase() {
+    abstract fun getCarCommunityDao(): CarCommunityDao
+    abstract fun getMyCarDao(): MyCarDao
+    abstract fun getUserCommentDao(): UserCommentDao
+
+    companion object {
+        @Volatile
+        private var instance: CommunityDateBase? = null
+
+        /**
+         * For example, package com.zalrovia.violationassistantquickcheck gives
+         * violationassistantquickcheck.db.
+         */
+        fun getDatabase(): CommunityDateBase {
+            // the database file is named after the last segment of the package name
+            val dbName = MyApplication.getInstance().packageName.split(".").toList().last() + ".db"
+            // Once built, the @Volatile instance is seen by all threads and returned without
+            // taking the lock.
+            return instance ?: synchronized(this) {
+                Room.databaseBuilder(
+                    MyApplication.getInstance(),
+                    CommunityDateBase::class.java,
+                    dbName
+                ).build().also { instance = it }
+            }
+        }
+    }
+}

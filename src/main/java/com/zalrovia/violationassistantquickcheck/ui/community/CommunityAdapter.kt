@@ -1,0 +1,48 @@
+package com.zalrovia.violationassistantquickcheck.ui.community
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.zalrovia.violationassistantquickcheck.R
+import com.zalrovia.violationassistantquickcheck.databinding.ItemCarCommunityBinding
+import com.zalrovia.violationassistantquickcheck.room.CarCommunity
+import com.zalrovia.violationassistantquickcheck.utils.JsonListParser
+
+/**
+ * Binds each CarCommunity row; it keeps the fragment to reach its view model, view lifecycle and
+ * context during binding.
+ */
+class CommunityAdapter(
+    val fragment: CommunityFragment,
+    diffCallback: DiffUtil.ItemCallback<CarCommunity>,
+    clickListener: CommunityClickListener
+) : CommonAdapter<CarCommunity>(diffCallback = diffCallback,
+    itemClickListener = clickListener) {
+
+    override fun getLayoutId(): Int = R.layout.item_car_community
+
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+
+        val bean = getItem(position) as CarCommunity
+        // This cast holds only while getLayoutId returns item_car_community.
+        val binding = holder.binding as ItemCarCommunityBinding
+        //获取评论数量
+        //如果Item被快速复用，这些LiveData可能收到错误的数据。
+        fragment.viewModel.loadCommunity(bean.communityId){ it?.observe(fragment.viewLifecycleOwner,
+            IntTaggedObserver(0){
+                binding.comment.text =it.toString()
+            })
+        }
+
+        // A new horizontal layout manager and image adapter are made on every bind, so a reused
+        // row never keeps the previous post's images.
+        binding.imageRecycle.layoutManager = GridLayoutManager(fragment.requireContext(),1,GridLayoutManager.HORIZONTAL,false)
+        binding.imageRecycle.adapter = ImageAdapter(bean,fragment,ListHelper.getSimpleItemCallback<String>(),ImageClickListener(fragment,bean)).apply {
+            submitList(JsonListParser.parseStringList(bean.image))
+        }
+    }
+}

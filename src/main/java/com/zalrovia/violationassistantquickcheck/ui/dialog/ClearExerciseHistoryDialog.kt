@@ -1,0 +1,22 @@
+package com.zalrovia.violationassistantquickcheck.ui.dialog
+
+import com.zalrovia.violationassistantquickcheck.base.BaseDialog
+import com.zalrovia.violationassistantquickcheck.databinding.DialogClearExerciseHistoryBinding
+
+/**
+ * 单个功能:清除历史记录弹窗
+ */
+class ClearExerciseHistoryDialog(private val onClickListener: () -> Unit) :
+    BaseDialog<DialogClearExerciseHistoryBinding>() {
+
+    override fun initView() {
+        binding.apply {
+            // The layout variable is bound to the dialog itself, not to the constructor's lambda.
+            this.onClickListener = this@ClearExerciseHistoryDialog
+        }
+    }
+    override fun initData() {
+    }
+
+
+}

@@ -1,0 +1,62 @@
+package com.zalrovia.violationassistantquickcheck.ui.gallerytab
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.zalrovia.violationassistantquickcheck.base.MYBaseFragment
+import com.zalrovia.violationassistantquickcheck.bean.GalleryBean
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentGalleryBinding
+import com.zalrovia.violationassistantquickcheck.utils.AppPrefs
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class GalleryFragment : MYBaseFragment<FragmentGalleryBinding, GalleryTabViewModel>() {
+
+    private val viewModel by viewModel<GalleryTabViewModel> { parametersOf(arguments) }
+
+    override fun onViewInit(view: View, savedInstanceState: Bundle?) {
+        super.onViewInit(view, savedInstanceState)
+
+        mBinding.apply {
+            setLifecycleOwner(this@GalleryFragment)
+            setPage(this@GalleryFragment)
+            vm = viewModel
+        }
+
+        val data = viewModel.galleryItems
+        // With no fragment arguments the type is null, which never equals DEFAULT_TYPE, so the
+        // filter branch runs.
+        val type = viewModel.type
+        // Type 0 shows the whole gallery, any other type only its matching items
+        val displayList: List<GalleryBean> =
+            if (type == DEFAULT_TYPE) {
+                AppPrefs.pendingItems
+            } else {
+                AppPrefs.pendingItems.filter { it.type == type }
+            }
+        // Kotlin's filter keeps the same objects, so update() acts on the entries held in
+        // AppPrefs.pendingItems.
+        displayList.forEach { it.update() }
+        data.value = displayList
+
+        // The observer is tied to the activity's lifecycle, not the fragment view's.
+        data.observe(requireActivity()) {
+            it?.let { list ->
+                mBinding.recyclerView.adapter = mAdapterList
+                // A copy is submitted so the adapter gets a new list instance on every change.
+                mAdapterList.submitList(list.toList())
+            }
+        }
+    }
+
+    private val mAdapterList by lazy {
+        object : CommonAdapter<GalleryBean>(1, 3, 0, 472, ListHelper.getSimpleItemCallback(), GalleryCardClickListener(this), null) {
+            override fun getLayoutId(): Int = 2131493084
+        }
+    }
+
+    companion object {
+        const val DEFAULT_TYPE = 0
+    }
+}

@@ -1,0 +1,18 @@
+package com.zalrovia.violationassistantquickcheck.ui.illegalgallery
+
+import com.welsalia.base.util.e
+import com.zalrovia.violationassistantquickcheck.ui.gallerytab.GalleryTabFragment
+
+/**
+ * Can be passed wherever a () -> Unit callback is expected. Opens GalleryTabFragment with null
+ * arguments.
+ */
+class GalleryTabNavigator(
+    private val fragment: IllegalGalleryFragment
+) : () -> Unit {
+
+    override fun invoke() {
+        e.a.b(fragment.requireActivity())
+            .a(GalleryTabFragment::class.java, null)
+    }
+}

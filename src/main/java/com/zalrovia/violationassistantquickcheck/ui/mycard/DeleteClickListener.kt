@@ -1,0 +1,19 @@
+package com.zalrovia.violationassistantquickcheck.ui.mycard
+
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.zalrovia.violationassistantquickcheck.room.CarCommunity
+import toast.ToastUtils
+
+class DeleteClickListener(
+    private val fragment: MyCardFragment,
+    private val carCommunity: CarCommunity
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val viewModel = fragment.viewModel
+        // Runs the deletion in the view model's coroutine scope
+        BaseViewModel.launch(viewModel, DeleteCommunityJob(viewModel, carCommunity, null))
+        // The toast appears as soon as the job is launched, before the deletion has finished.
+        ToastUtils.show(fragment, "删除成功")
+    }
+}

@@ -1,0 +1,105 @@
+package com.zalrovia.violationassistantquickcheck.ui.tabthree
+
+import android.os.Bundle
+import android.widget.TextView
+import com.welsalia.base.util.ClipboardUtil
+import com.welsalia.base.util.Navigator
+import com.welsalia.common.ChannelHelper
+import com.welsalia.common.IAhzyParamsProvider
+import com.welsalia.common.common.UserLogUtil
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welsalia.common.module.mine.feedback.FeedbackFragment
+import com.welsalia.common.module.mine.httplog.HttpLogActivity
+import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentMineBinding
+import com.zalrovia.violationassistantquickcheck.ext.setOnSafeClickListener
+import com.zalrovia.violationassistantquickcheck.utils.AppLauncherUtil
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+import toast.ToastUtil
+import java.util.regex.Pattern
+
+/**
+ * Mine tab screen wiring the contact, feedback, privacy list and update entries, with a native ad
+ * shown in adView.
+ */
+class Tab3MineFragment : AhzyMineFragment<FragmentMineBinding, Tab4ViewModel>() {
+
+    private val mineViewModel by viewModel<Tab4ViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        with(mViewBinding) {
+            page = this@Tab3MineFragment
+            lifecycleOwner = this@Tab3MineFragment
+
+            AppLauncherUtil.showNativeAd(adView, requireActivity())
+
+            setOnSafeClickListener(consConnection) {
+                UserLogUtil.log(it, "联系我们")
+                // 复制联系我们的邮箱
+                val mailAddress = createViewModel().contactEmail.value
+                // Format is checked only when an address is configured. With null or empty it is
+                // skipped, and the copy branch then copies nothing.
+                if (!mailAddress.isNullOrEmpty()) {
+                    val email = createViewModel().contactEmail.value
+                    var isEmail = false
+                    if (!email.isNullOrEmpty()) {
+                        try {
+                            isEmail = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$")
+                                .matcher(email).matches()
+                        } catch (e: Exception) {
+                            // treated as an invalid address
+                        }
+                    }
+                    // A configured address that fails the pattern, or a pattern error, throws from
+                    // the click handler.
+                    if (!isEmail) {
+                        throw IllegalArgumentException("邮箱地址配置有误")
+                    }
+                }
+
+                (requireActivity().application as IAhzyParamsProvider).isDebug()
+                // On the "test" channel this entry opens the HTTP log screen instead of copying
+                // the address.
+                if (ChannelHelper.getUmengChannel(requireActivity().application) == "test") {
+                    Navigator.with(this@Tab3MineFragment).startActivity(HttpLogActivity::class.java, null)
+                } else {
+                    createViewModel().contactEmail.value?.let { ClipboardUtil.copy(requireContext(), it) }
+                    ToastUtil.show(this@Tab3MineFragment, "已复制邮箱地址")
+                }
+            }
+
+            setOnSafeClickListener(consFeedback) {
+                UserLogUtil.log(it, "意见反馈")
+                // 反馈
+                Navigator.with(this@Tab3MineFragment).startFragment(FeedbackFragment::class.java, null)
+            }
+
+            setOnSafeClickListener(consPrivate) {
+                UserLogUtil.log(it, "隐私清单")
+                val navigator = Navigator.with(this@Tab3MineFragment)
+                navigator.putExtra("personalized_recommendation", true)
+                navigator.startFragment(PrivacyListFragment::class.java, null)
+            }
+            setOnSafeClickListener(consUpdate) {
+                UserLogUtil.log(it, "检查更新")
+                // Only an exact true counts as an update; null falls through to the up-to-date
+                // toast.
+                if (createViewModel().hasNewVersion.value == true) {
+                    // checkUpdate is suspending, so it runs in a launched coroutine.
+                    launch { checkUpdate(this@Tab3MineFragment) }
+                } else {
+                    ToastUtil.show(this@Tab3MineFragment, "当前已是最新版本")
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns the Koin delegate so the base class and the click handlers share one instance.
+     */
+    override fun createViewModel(): Tab4ViewModel = mineViewModel
+
+    override fun createTitleView(): TextView = TextView(requireContext())
+}

@@ -1,0 +1,10 @@
+package com.zalrovia.violationassistantquickcheck.ui.transportation
+
+import kotlin.Unit
+
+/**
+ * Reward-ad callback for when nothing should happen after the ad.
+ */
+object ArtDetailNoOpAction : () -> Unit {
+    override fun invoke() { }
+}

@@ -1,0 +1,27 @@
+package com.zalrovia.violationassistantquickcheck.ui.transportation
+
+import android.view.View
+import com.zalrovia.violationassistantquickcheck.bean.DamageBean
+import listener.ItemClickListener
+
+class CarDamageClickListener(private val fragment: CarDamageFragment) : ItemClickListener {
+
+    /**
+     * position must index damageBeanList in the same order as the adapter shows it.
+     */
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        val curBean = item as DamageBean
+        curBean.selectStatus.set(!curBean.selectStatus.get())
+        val isSelected = curBean.selectStatus.get()
+        // Deselecting a damage category also clears the selection of its items
+        if (!isSelected) {
+            fragment.viewModelLazy.value.damageBeanList[position].list.map {
+                it.selectStatus.set(false)
+            }
+        }
+
+        // Resubmitted on both select and deselect, so the second list always shows this category's
+        // items.
+        fragment.otherAdapterLazy.value.submitList(fragment.viewModelLazy.value.damageBeanList[position].list)
+    }
+}

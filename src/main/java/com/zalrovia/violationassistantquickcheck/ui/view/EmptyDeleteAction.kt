@@ -1,0 +1,4 @@
+package com.zalrovia.violationassistantquickcheck.ui.view
+
+// 定义一个空操作
+internal val EmptyDeleteAction: () -> Unit = {}

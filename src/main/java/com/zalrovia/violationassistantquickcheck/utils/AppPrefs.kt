@@ -1,0 +1,32 @@
+package com.zalrovia.violationassistantquickcheck.utils
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+
+/**
+ * Mutable state shared for the process lifetime. Each counter starts at 1.
+ */
+object AppPrefs {
+
+    @JvmField
+    var  potion = 1
+
+    @JvmField
+    var  multiplier = 1
+
+    @JvmField
+    var  level = 1
+
+
+    @JvmStatic
+    fun getPreferences(application: Application): SharedPreferences {
+        return application.getSharedPreferences(
+            application.packageName + "", Context.MODE_PRIVATE
+        )
+    }
+
+
+    @JvmField
+    val pendingItems = ArrayList<Any>()
+}

@@ -1,0 +1,33 @@
+package com.zalrovia.violationassistantquickcheck.utils
+
+import android.view.Gravity
+import com.zalrovia.violationassistantquickcheck.R
+import com.zalrovia.violationassistantquickcheck.databinding.DialogTipsBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Centred tips dialog. Its cancel button closes the dialog and then runs call.
+ */
+class TipsDialogBinder(
+   private val call: () -> Unit
+) : (CommonBindDialog<DialogTipsBinding>) -> Unit {
+
+
+
+    override fun invoke(dialog: CommonBindDialog<DialogTipsBinding>) {
+        dialog.apply {
+
+            y = R.layout.dialog_tips
+            m(1f)
+            q = 1f
+            u = 1
+            l(Gravity.CENTER)
+            x = init@{ binding, parentDialog ->
+                binding.apply {
+                    // call runs after dismiss and cancel, even if parentDialog is null.
+                    dialogCancel.setOnClickListener(DialogCancelClickListener(parentDialog, call  = call))
+                }
+            }
+        }
+    }
+}
