@@ -3,6 +3,7 @@ package app.dao
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Query
+import androidx.room.Transaction
 import com.zalrovia.violationassistantquickcheck.room.CarCommunity
 
 @Dao
@@ -19,4 +20,11 @@ interface CarCommunityDao : BaseDao<CarCommunity> {
      */
     @Query("SELECT COUNT(*) FROM CAR_COMMUNITY")
     fun countCommunities(): Int
+
+    /**
+     * Stores the posts whose name isn't stored yet, so saving the same seed posts again adds
+     * nothing.
+     */
+    @Transaction
+    suspend fun saveAll(communities: List<CarCommunity>)
 }

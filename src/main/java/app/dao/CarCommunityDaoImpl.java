@@ -300,4 +300,36 @@ public final class CarCommunityDaoImpl implements CarCommunityDao {
          }
       }, continuation);
    }
+
+   @Override
+   public Object saveAll(final List<CarCommunity> communities, Continuation<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
+         @Override
+         public Unit call() {
+            RoomDatabase database = CarCommunityDaoImpl.this.db;
+            database.beginTransaction();
+            try {
+               for (CarCommunity community : communities) {
+                  // A post whose name is already stored is skipped.
+                  RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM car_community WHERE name = ?", 1);
+                  query.bindString(1, community.name);
+                  Cursor cursor = DBUtil.query(database, query, false, null);
+                  try {
+                     if (cursor.moveToFirst() && cursor.getInt(0) > 0) {
+                        continue;
+                     }
+                  } finally {
+                     cursor.close();
+                     query.release();
+                  }
+                  CarCommunityDaoImpl.this.insertAdapter.insert(community);
+               }
+               database.setTransactionSuccessful();
+               return Unit.INSTANCE;
+            } finally {
+               database.endTransaction();
+            }
+         }
+      }, continuation);
+   }
 }

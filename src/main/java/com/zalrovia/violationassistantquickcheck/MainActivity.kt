@@ -14,7 +14,7 @@ import com.zalrovia.violationassistantquickcheck.utils.AppLauncherUtil
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity() {
     override fun getBaseViewModel(): BaseViewModel {

@@ -13,7 +13,7 @@ import com.elnevio.query.databinding.LibQueryViewTrafficCodeQueryBinding
 import com.elnevio.query.ui.TrafficQueryResultFragment
 import com.elnevio.query.utils.DialogUtils
 import com.elnevio.query.vm.TrafficCodeQueryVm
-import toast.ToastUtils
+import toast.ToastUtil
 
 class TrafficCodeQueryView @JvmOverloads constructor(
     context: Context,
@@ -110,7 +110,7 @@ class TrafficCodeQueryView @JvmOverloads constructor(
         binding.etCode.setText(code)
         // Empty input shows a toast and returns before any dialog is shown.
         if (code.isEmpty()) {
-            ToastUtils.show(context,"请输入违章代码")
+            ToastUtil.show(context,"请输入违章代码")
             return
         }
         dialogUtils.showDialog("正在查询中")
@@ -132,7 +132,7 @@ class TrafficCodeQueryView @JvmOverloads constructor(
             // Every failure dismisses the dialog and shows one generic message.
             coroutine.onError {
                 dialogUtils.dismissDialog()
-                ToastUtils.show(context,"查询失败,请稍后再试")
+                ToastUtil.show(context,"查询失败,请稍后再试")
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.zalrovia.violationassistantquickcheck.databinding
 
-import adapter.ViewAdapter
+import imageloader.ImageLoader
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import click.ClickBindingAdapter
+import bindingadapter.ClickBindingAdapter
 import com.welsalia.base.util.NavigationUtil
 import com.zalrovia.violationassistantquickcheck.bean.TakeResultBean
 import com.zalrovia.violationassistantquickcheck.ui.aimiss.AiMissFragment
@@ -162,11 +162,11 @@ class FragmentAiMissBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x15L) != 0L) {
             MarkdownAdapter.bindMarkDown(markdownText, output)
-            ViewAdapter.visible(mboundView1, outputMissing)
-            ViewAdapter.visible(mboundView3, outputShown)
+            ImageLoader.visible(mboundView1, outputMissing)
+            ImageLoader.visible(mboundView3, outputShown)
         }
         if ((dirtyFlags and 0x16L) != 0L) {
-            ViewAdapter.bindImageUrl(mboundView5, imagePath)
+            ImageLoader.bindImageUrl(mboundView5, imagePath)
         }
     }
 

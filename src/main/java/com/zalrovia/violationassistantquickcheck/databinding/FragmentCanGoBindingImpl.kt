@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import click.ClickBindingAdapter
+import bindingadapter.ClickBindingAdapter
 import com.welsalia.base.util.NavigationUtil
 import com.zalrovia.violationassistantquickcheck.ui.tabone.CangoFragment
 import com.zalrovia.violationassistantquickcheck.ui.tabone.CangoListFragment

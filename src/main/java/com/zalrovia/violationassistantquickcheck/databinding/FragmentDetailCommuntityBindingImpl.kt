@@ -1,6 +1,6 @@
 package com.zalrovia.violationassistantquickcheck.databinding
 
-import imagebinding.ImageBindingAdapter
+import imageloader.ImageLoader
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import helper.LiveDataHelper
-import helper.Toaster
+import toast.ToastUtil
 import com.welsalia.base.arch.BaseViewModel
 import com.zalrovia.violationassistantquickcheck.BR
 import com.zalrovia.violationassistantquickcheck.R
@@ -24,7 +24,7 @@ import com.zalrovia.violationassistantquickcheck.ui.detailcommuntity.DetailCommu
 import com.zalrovia.violationassistantquickcheck.ui.tabtwo.BaseTitleLayout
 import com.dorronor.chatgpt.module.base.InsertCommentLambda
 import callback.ClickCallback
-import clickbinding.ClickBindingAdapter
+import bindingadapter.ClickBindingAdapter
 
 /**
  * Binds the community detail layout. One click handler serves both like toggling and comment
@@ -212,7 +212,7 @@ class FragmentDetailCommuntityBindingImpl : FragmentDetailCommuntityBinding, Cli
         // With no community loaded, all four views receive null.
         if ((dirtyFlags and 0xbL) != 0L) {
             TextViewBindingAdapter.setText(this.mLandTextView, vmCommunityName)
-            ImageBindingAdapter.loadResource(this.ivHead, androidDatabindingAdapterImageBindingAdapterLoadResourceSrcVmCommunityDefImage)
+            ImageLoader.loadResource(this.ivHead, androidDatabindingAdapterImageBindingAdapterLoadResourceSrcVmCommunityDefImage)
             TextViewBindingAdapter.setText(this.mTitleTextView, vmCommunityUserName)
             TextViewBindingAdapter.setText(this.mContentTextView, androidDatabindingAdapterTextViewBindingAdapterSettextVmCommunityTime)
         }
@@ -244,7 +244,7 @@ class FragmentDetailCommuntityBindingImpl : FragmentDetailCommuntityBinding, Cli
                         (Page?.binding as FragmentDetailCommuntityBinding).tvLike.text = Page.likeCount.toString()
                         Page.updateLikeCount(Page.likeCount)
                         val ToasterMToastTextViews = "点赞成功"
-                        Toaster.show(Page, ToasterMToastTextViews)
+                        ToastUtil.show(Page, ToasterMToastTextViews)
                     } else {
                         var PageLikeCount = Page!!.likeCount
                         // The count never drops below zero. For example, 3 becomes 2, while 0
@@ -258,7 +258,7 @@ class FragmentDetailCommuntityBindingImpl : FragmentDetailCommuntityBinding, Cli
                         }
                         Page.updateLikeCount(Page.likeCount)
                         val ToasterMToastTextViews = "取消点赞"
-                        Toaster.show(Page, ToasterMToastTextViews)
+                        ToastUtil.show(Page, ToasterMToastTextViews)
                     }
                 }
 
@@ -282,7 +282,7 @@ class FragmentDetailCommuntityBindingImpl : FragmentDetailCommuntityBinding, Cli
                     if (EdtUserMTextString.isNullOrEmpty()) run {
 
                         val ToasterMToastTextViews = "输入内容不能为空"
-                        Toaster.show(Page, ToasterMToastTextViews)
+                        ToastUtil.show(Page, ToasterMToastTextViews)
 
                     } else run {
                         val VmValue = Page.viewModel
@@ -293,7 +293,7 @@ class FragmentDetailCommuntityBindingImpl : FragmentDetailCommuntityBinding, Cli
 
                         BaseViewModel.c(VmValue, InsertCommentLambda(VmValue, userComment, null))
                         val ToasterMToastTextViews = "发布成功"
-                        Toaster.show(Page, ToasterMToastTextViews)
+                        ToastUtil.show(Page, ToasterMToastTextViews)
 
                     }
 

@@ -1,7 +1,6 @@
 package com.zalrovia.violationassistantquickcheck.databinding
 
-import loader.ImageLoader
-import imagebinding.ImageBindingAdapter
+import imageloader.ImageLoader
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -253,7 +252,7 @@ class FragmentExamQuestionBindingImpl : FragmentExamQuestionBinding {
         if ((dirtyFlags and 0x31L) != 0L) {
             TextViewBindingAdapter.setText(mTextViewDataBinding1, questionTypeName)
             TextViewBindingAdapter.setText(mTextViewDataBinding2, questionQuestion)
-            ImageBindingAdapter.loadUrl(mTextViewDataBinding3, viewModelQuestionPic)
+            ImageLoader.loadUrl(mTextViewDataBinding3, viewModelQuestionPic)
         }
         if ((dirtyFlags and 0x34L) != 0L) {
             mTextViewDataBinding4.setEnabled(viewModelIsAnswered)

@@ -1,6 +1,6 @@
 package com.zalrovia.violationassistantquickcheck.databinding;
 
-import adapter.ImageLoader;
+import imageloader.ImageLoader;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -14,8 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import imageloader.ImageLoader
 import markdown.ImageBindingAdapter
-import helpers.LiveDataHelper
-import helpers.ToastHelper
+import helper.LiveDataHelper
+import toast.ToastUtil
 import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.bean.GalleryBean
 import com.zalrovia.violationassistantquickcheck.ui.illegalgallery.GalleryTabNavigator
@@ -31,13 +31,13 @@ import com.squareup.moshi.Moshi
 import kotlin.random.Random
 import org.koin.java.KoinJavaComponent
 import callback.ClickCallback
-import clickbinding.ClickBindingAdapter
+import bindingadapter.ClickBindingAdapter
 
 /**
  * The 6 passed to the base class is the number of observed LiveData slots (0 to 5). Entry 12 of
  * the mapped views is the view registered for my_container.
  */
-class FragmentIllegalGalleryBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentIllegalGalleryBinding(component, view, 6, os[12] as BaseTitleLayout?, os[2] as TextView?), ClickCallback.Listener {
+class FragmentIllegalGalleryBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentIllegalGalleryBinding(component, view, 6, os[12] as BaseTitleLayout?, os[2] as TextView?), ClickCallback.CallbackHandler {
 
     /**
      * mapBindings collects the 13 views of the layout into the array that the private constructor
@@ -438,7 +438,7 @@ class FragmentIllegalGalleryBindingImpl private constructor(component: DataBindi
             // Null or empty text shows a toast and returns early, so no entry is added and nothing
             // is written.
             if (inputTitle == null || inputTitle.length == 0) {
-                ToastHelper.showToast(fragment, "\u8bf7\u8f93\u5165")
+                ToastUtil.showToast(fragment, "\u8bf7\u8f93\u5165")
             } else {
                 val application = fragment.requireActivity().application
                 val currentTimeMillis = System.currentTimeMillis()

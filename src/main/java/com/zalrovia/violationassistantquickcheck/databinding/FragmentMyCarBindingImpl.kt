@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 
-import util.ToastHelper
+import toast.ToastUtil
 
 import com.welsalia.base.arch.BaseViewModel
 import com.github.gzuliyujiang.wheelpicker.DatePicker
@@ -28,7 +28,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 
 import callback.ClickCallback
 
-import adapter.ClickBindingAdapter
+import bindingadapter.ClickBindingAdapter
 
 /**
  * Binds the my-car form. Slot 0 of bindings is the root, slots 1 and 2 are the tagged views, and
@@ -201,22 +201,22 @@ class FragmentMyCarBindingImpl private constructor(
                     // Fields are checked in this order. The first empty or invalid field shows its
                     // toast and returns without saving. Custom name and notes are never checked.
                     if (value.isNullOrEmpty()) {
-                        ToastHelper.showToast(page, "请输入品牌")
+                        ToastUtil.showToast(page, "请输入品牌")
                         return
                     }
                     val vehicle = binding.vehicle.text
                     if (vehicle.isNullOrEmpty()) {
-                        ToastHelper.showToast(page, "请输入车系")
+                        ToastUtil.showToast(page, "请输入车系")
                         return
                     }
                     val vehicleModel = binding.vehicleModel.text
                     if (vehicleModel.isNullOrEmpty()) {
-                        ToastHelper.showToast(page, "请输入车型")
+                        ToastUtil.showToast(page, "请输入车型")
                         return
                     }
                     val yearRegistration = binding.yearRegistration.text
                     if (yearRegistration.isNullOrEmpty()) {
-                        ToastHelper.showToast(page, "请输入上牌年份")
+                        ToastUtil.showToast(page, "请输入上牌年份")
                         return
                     }
                     // Accepts a 7-character ordinary plate: a province or special character, a
@@ -228,18 +228,18 @@ class FragmentMyCarBindingImpl private constructor(
                         //判断新能源车牌
                         !plateNumber.matches(Regex("^[京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵青藏川宁琼]{1}[A-Z]{1}[A-HJ-NP-Z0-9]{5}[D|F]$|^[京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵青藏川宁琼]{1}[A-Z]{1}[D|F]{1}[A-HJ-NP-Z0-9]{5}$"))
                     ) {
-                        ToastHelper.showToast(page, "请输入正确车牌号")
+                        ToastUtil.showToast(page, "请输入正确车牌号")
                         return
                     }
                     val mileage = binding.mileage.text
                     if (mileage.isNullOrEmpty()) {
-                        ToastHelper.showToast(page, "请输入行驶里程")
+                        ToastUtil.showToast(page, "请输入行驶里程")
                         return
                     }
                     val vin = binding.vin.text
                     // The VIN may be left empty; if entered, it must be exactly 17 characters.
                     if (!(vin.isNullOrEmpty() || binding.vin.length() == 17)) {
-                        ToastHelper.showToast(page, "请输入正确车辆识别代号")
+                        ToastUtil.showToast(page, "请输入正确车辆识别代号")
                         return
                     }
                     val insertBean = MyCarBean(
@@ -273,12 +273,12 @@ class FragmentMyCarBindingImpl private constructor(
                             notes = binding.notes.text.toString()
                         )
                         BaseViewModel.launch(model, UpdateCarBeanLambda(model, updateBean, null))
-                        ToastHelper.showToast(page, "信息更新成功")
+                        ToastUtil.showToast(page, "信息更新成功")
                         page.closePage()
                     } else {
                         val model = page.viewModel
                         BaseViewModel.launch(model, InsertCarBeanLambda(model, insertBean, null))
-                        ToastHelper.showToast(page, "信息保存成功")
+                        ToastUtil.showToast(page, "信息保存成功")
                         page.closePage()
                     }
                 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
-import util.ToastHelper
+import toast.ToastUtil
 
 import com.welsalia.pictureselector3.R as PictureSelectorR
 import com.google.gson.Gson
@@ -25,7 +25,7 @@ import com.zalrovia.violationassistantquickcheck.ui.tabtwo.BaseTitleLayout
 
 import callback.ClickCallback
 
-import adapter.ClickBindingAdapter
+import bindingadapter.ClickBindingAdapter
 
 import permission.PermissionHelper
 
@@ -158,7 +158,7 @@ class FragmentReleaseBindingImpl private constructor(
                     val edt = page.mViewBinding.edtContent.text
                     // An empty post is refused with a toast and the page stays open.
                     if (edt.isNullOrEmpty()) {
-                        ToastHelper.showToast(page, "请输入要发布的内容")
+                        ToastUtil.showToast(page, "请输入要发布的内容")
                     } else {
                         // picPaths holds selectedPaths serialized to JSON by Gson; a list
                         // containing /a.jpg becomes ["/a.jpg"].
@@ -170,7 +170,7 @@ class FragmentReleaseBindingImpl private constructor(
                                 )
                             )
                         }
-                        ToastHelper.showToast(page, "发布成功")
+                        ToastUtil.showToast(page, "发布成功")
                         page.closePage()
                     }
                 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
-import clickadapter.ClickBindingAdapter
+import bindingadapter.ClickBindingAdapter
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.common.util.CommonUtil
 import com.welsalia.permission.PermissionHelper
@@ -35,7 +35,7 @@ import com.otaliastudios.cameraview.CameraView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.DialogFactory
 import toast.ToastUtil
-import viewadapter.ImageLoader
+import imageloader.ImageLoader
 
 class FragmentTakeBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentTakeBinding(component, view, 1, bindings[9] as FrameLayout?, bindings[8] as CameraView?, bindings[7] as FrameLayout?),
     ClickCallback.CallbackHandler {

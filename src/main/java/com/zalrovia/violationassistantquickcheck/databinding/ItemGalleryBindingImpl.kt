@@ -1,9 +1,9 @@
 package com.zalrovia.violationassistantquickcheck.databinding
 
 import text.HashUtils
-import image.ImageLoader
+import imageloader.ImageLoader
 import touch.TouchListener
-import click.ClickBindingAdapter
+import bindingadapter.ClickBindingAdapter
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View

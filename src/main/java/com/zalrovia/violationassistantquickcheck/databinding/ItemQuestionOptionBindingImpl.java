@@ -1,6 +1,6 @@
 package com.zalrovia.violationassistantquickcheck.databinding;
 
-import adapters.ImageLoader;
+import imageloader.ImageLoader;
 
 import android.view.View;
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import callback.ClickCallback;
-import adapter.ClickBindingAdapter;
+import bindingadapter.ClickBindingAdapter;
 
 /**
  * Implements CallbackHandler so each cell's ClickCallback reports its source id back to

@@ -13,7 +13,7 @@ import callback.ClickCallback;
  * keyboard's keyClickListener.onDeletePressed. All of this routes through one listener variable,
  * so with no listener set, taps do nothing.
  */
-public class LayoutCarLicensePlateKeyBoardBindingImpl extends LayoutCarLicensePlateKeyBoardBinding implements ClickCallback.StateCallback {
+public class LayoutCarLicensePlateKeyBoardBindingImpl extends LayoutCarLicensePlateKeyBoardBinding implements ClickCallback.CallbackHandler {
 
     /**
      * There are no included layouts, so mapBindings gets null for them.

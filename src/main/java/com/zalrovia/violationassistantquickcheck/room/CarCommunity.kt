@@ -8,44 +8,45 @@ import com.google.gson.internal.c
 import kotlinx.parcelize.Parcelize
 
 /**
- * CarCommunityId defaults to 0, which Room treats as unset and replaces with a generated key on
+ * communityId defaults to 0, which Room treats as unset and replaces with a generated key on
  * insert.
  */
 @Entity(tableName = "car_community")
 @Parcelize
 data class CarCommunity(
     @PrimaryKey(autoGenerate = true)
-    val CarCommunityId: Int = 0,
+    @ColumnInfo(name = "CarCommunityId")
+    @JvmField val communityId: Int = 0,
 
     @ColumnInfo
-    val name : String = "匿名用户",
+    @JvmField val name : String = "匿名用户",
 
     @ColumnInfo
-    val defImage : Int?,
+    @JvmField val defImage : Int? = null,
+
+    @ColumnInfo(name = "tittle")
+    @JvmField val title : String = "",
 
     @ColumnInfo
-    val tittle : String,
+    @JvmField val image : String,
 
     @ColumnInfo
-    val image : String,
+    @JvmField val time : String = c.f(),
+
+    @ColumnInfo(name = "like")
+    @JvmField val likeCount : Int = 0,
+
+    @ColumnInfo(name = "comment")
+    @JvmField val commentCount : Int = 0,
 
     @ColumnInfo
-    val time : String = c.f(),
-
-    @ColumnInfo
-    val like : Int = 0,
-
-    @ColumnInfo
-    val comment : Int = 0,
-
-    @ColumnInfo
-    val prefill : Int = 1,
+    @JvmField val prefill : Int = 1,
 ) : Parcelable {
     /**
      * Lists every column by hand, so a new field must be added here too.
      */
     override fun toString(): String {
-        return "CarCommunity(CarCommunityId=$CarCommunityId, name=$name, defImage=$defImage, tittle=$tittle, " +
-                "image=$image, time=$time, like=$like, comment=$comment, prefill=$prefill)"
+        return "CarCommunity(communityId=$communityId, name=$name, defImage=$defImage, title=$title, " +
+                "image=$image, time=$time, likeCount=$likeCount, commentCount=$commentCount, prefill=$prefill)"
     }
 }

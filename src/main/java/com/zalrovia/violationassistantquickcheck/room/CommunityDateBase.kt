@@ -28,14 +28,14 @@ abstract class CommunityDateBase : RoomDatabase() {
          * For example, package com.zalrovia.violationassistantquickcheck gives
          * violationassistantquickcheck.db.
          */
-        fun getDatabase(): CommunityDateBase {
+        fun getInstance(): CommunityDateBase {
             // the database file is named after the last segment of the package name
-            val dbName = MyApplication.getInstance().packageName.split(".").toList().last() + ".db"
+            val dbName = MyApplication.instance.packageName.split(".").toList().last() + ".db"
             // Once built, the @Volatile instance is seen by all threads and returned without
             // taking the lock.
             return instance ?: synchronized(this) {
                 Room.databaseBuilder(
-                    MyApplication.getInstance(),
+                    MyApplication.instance,
                     CommunityDateBase::class.java,
                     dbName
                 ).build().also { instance = it }

@@ -13,41 +13,41 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class MyCarBean(
     @PrimaryKey(autoGenerate = true)
-    val id: Int,
+    @JvmField val id: Int,
 
     @ColumnInfo
-    val brand: String,
+    @JvmField val brand: String,
 
     @ColumnInfo
-    val vehicle: String,
+    @JvmField val vehicle: String,
+
+    @ColumnInfo(name = "vehicle_model")
+    @JvmField val vehicleModel: String,
+
+    @ColumnInfo(name = "year_registration")
+    @JvmField val yearRegistration: String,
+
+    @ColumnInfo(name = "plate_number")
+    @JvmField val plateNumber: String,
+
+    @ColumnInfo(name = "custom_name")
+    @JvmField val customName: String,
 
     @ColumnInfo
-    val vehicle_model: String,
+    @JvmField val mileage: String,
 
     @ColumnInfo
-    val year_registration: String,
+    @JvmField val vin: String,
 
     @ColumnInfo
-    val plate_number: String,
-
-    @ColumnInfo
-    val custom_name: String,
-
-    @ColumnInfo
-    val mileage: String,
-
-    @ColumnInfo
-    val vin: String,
-
-    @ColumnInfo
-    val notes: String
+    @JvmField val notes: String
 ) : Parcelable {
     /**
      * Prints every field, including plate_number and vin, so logging this object writes them out.
      */
     override fun toString(): String {
-        return "MyCarBean(id=$id, brand=$brand, vehicle=$vehicle, vehicle_model=$vehicle_model, " +
-                "year_registration=$year_registration, plate_number=$plate_number, custom_name=$custom_name, " +
+        return "MyCarBean(id=$id, brand=$brand, vehicle=$vehicle, vehicleModel=$vehicleModel, " +
+                "yearRegistration=$yearRegistration, plateNumber=$plateNumber, customName=$customName, " +
                 "mileage=$mileage, vin=$vin, notes=$notes)"
     }
 }

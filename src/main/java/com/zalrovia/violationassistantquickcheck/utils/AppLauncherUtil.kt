@@ -13,6 +13,7 @@ import com.welsalia.common.AhzyApplication
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.topon.PlacementAdHelper
 import com.welsalia.common.topon.SwitchAdHelper
+import org.koin.java.KoinJavaComponent
 import java.text.SimpleDateFormat
 
 object AppLauncherUtil {
@@ -22,7 +23,7 @@ object AppLauncherUtil {
      * throws. getExternalFilesDir returns null when external storage is unavailable.
      */
     val imagesDirLazy = lazy {
-        (org.koin.java.b.b(Application::class.java).value as AhzyApplication)
+        (KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication)
             .getExternalFilesDir("images")
     }
 

@@ -1,37 +1,37 @@
 package com.zalrovia.violationassistantquickcheck.utils
 
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.b0_2
-import com.squareup.moshi.u_2
+import com.squareup.moshi.JsonWriter
 
 /**
  * Parsed results always come back as a MutableList, whatever collection type C names. The element
  * type may be null, but reading rejects null elements.
  */
-internal abstract class CollectionJsonAdapter<C : MutableCollection<T?>, T>(
-     val elementAdapter: u_2<T?>
-) : u_2<Any>() {
-    override fun a(reader: JsonReader): Any {
+abstract class CollectionJsonAdapter<C : Collection<T?>, T>(
+     val elementAdapter: JsonAdapter<T>
+) : JsonAdapter<Any>() {
+    override fun fromJson(reader: JsonReader): Any {
         val result = mutableListOf<T>()
-        reader.a()
-        while (reader.l()) {
-            // Reading stops when reader.l() returns false. A null element throws
+        reader.beginArray()
+        while (reader.hasNext()) {
+            // Reading stops when reader.hasNext() returns false. A null element throws
             // NullPointerException.
-            result.add(elementAdapter.a(reader)!!)
+            result.add(elementAdapter.fromJson(reader)!!)
         }
-        reader.i()
+        reader.endArray()
         return result
     }
 
-    override fun f(
-        writer: b0_2, value: Any?
+    override fun toJson(
+        writer: JsonWriter, value: Any?
     ) {
-        writer.a()
+        writer.beginArray()
         // A null value throws NullPointerException, and so does anything that isn't a Collection.
         for (element in (value as Collection<T?>?)!!) {
-            elementAdapter.f(writer, element)
+            elementAdapter.toJson(writer, element)
         }
-        writer.j()
+        writer.endArray()
     }
 
     override fun toString() = "$elementAdapter.collection()"

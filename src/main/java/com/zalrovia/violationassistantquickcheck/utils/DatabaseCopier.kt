@@ -5,6 +5,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.util.zip.ZipInputStream
+import log.LogUtil
 
 object DatabaseCopier {
 
@@ -45,14 +46,14 @@ object DatabaseCopier {
             // Without an external cache directory, nothing is copied, and the failure is logged.
             var path = context.externalCacheDir?.absolutePath ?: ""
             if (path.isEmpty()) {
-                com.google.gson.internal.d.d("未获取到app的缓存目录，无法复制数据库")
+                LogUtil.error("未获取到app的缓存目录，无法复制数据库")
                 return
             }
             val dbFile = File("${path}", "dbFile")
             // Order matters: the asset zip must be copied out before it can be extracted. Each
             // failure logs and stops.
             if (!copyAssetZip(context, dbFile)) {
-                com.google.gson.internal.d.d("复制Assets文件失败，无法复制数据库")
+                LogUtil.error("复制Assets文件失败，无法复制数据库")
                 return
             }
             val dbZip = File(dbFile, "jftkt_db.zip")
@@ -61,11 +62,11 @@ object DatabaseCopier {
                     dbFile
                 )
             ) {
-                com.google.gson.internal.d.d("解压文件，无法复制数据库")
+                LogUtil.error("解压文件，无法复制数据库")
                 return
             }
             // The zip stays in dbFile after extraction and is overwritten on the next call.
-            com.google.gson.internal.d.d("解压文件成功")
+            LogUtil.error("解压文件成功")
         } catch (e: Throwable) {
         }
     }

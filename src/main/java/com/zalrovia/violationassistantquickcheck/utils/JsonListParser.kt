@@ -14,4 +14,8 @@ object JsonListParser {
             emptyList()
         }
     }
+
+    /** The list as a JSON array of strings, which parseStringList reads back. */
+    @JvmStatic
+    fun toStringJson(list: List<String>): String = Gson().toJson(list)
 }

@@ -15,11 +15,11 @@ class ListAdapterFactory : JsonAdapter.Factory {
         }
 
         // 获取泛型类型（T）
-        val elementType = Types.a(type)
+        val elementType = Types.collectionElementType(type, Collection::class.java)
         // 获取泛型的适配器
         val elementAdapter = moshi.adapter<Any>(elementType)
         // 创建自定义适配器
-        return CollectionAdapter(elementAdapter).d()
+        return CollectionAdapter(elementAdapter).nullSafe()
     }
 
 }

@@ -1,5 +1,6 @@
 package com.zalrovia.violationassistantquickcheck.utils
 
+import toast.ToastUtil
 import androidx.fragment.app.FragmentActivity
 
 /**

@@ -26,16 +26,16 @@ open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
     /**
      * getInstance is not called until a DAO is first used.
      */
-    private val repository: UserCommentDao by lazy {
-        CommunityDateBase.getInstance().getMyCarDao()
+    internal val repository: UserCommentDao by lazy {
+        CommunityDateBase.getInstance().getUserCommentDao()
     }
 
-    private val communityDao: CarCommunityDao by lazy {
+    internal val communityDao: CarCommunityDao by lazy {
         CommunityDateBase.getInstance().getCarCommunityDao()
     }
 
-    private val commentDao by lazy {
-        CommunityDateBase.getInstance().getUserCommentDao()
+    internal val commentDao by lazy {
+        CommunityDateBase.getInstance().getMyCarDao()
     }
 
     fun getCommunityDao(): CarCommunityDao = communityDao
@@ -55,46 +55,46 @@ open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
         // 第一个：违法小官方（有图片）
         CarCommunity(
             communityId = 1,
-            userName = "违法小官方",
-            userAvatarRes = R.drawable.prf_ic_avatar_2,
-            content = "有没有人知道，这个标识代表什么意思？",
-            imagePaths = Gson().toJson(imagePath_1),
+            name = "违法小官方",
+            defImage = R.drawable.prf_ic_avatar_2,
+            title = "有没有人知道，这个标识代表什么意思？",
+            image = Gson().toJson(imagePath_1),
             commentCount = 12,
-            timestamp = "2025/12/01 12:30",
+            time = "2025/12/01 12:30",
             likeCount = 12,
-            isLiked = 0,
+            prefill = 0,
         ),
         // 第二个：违法小官方（有图片）
         CarCommunity(
             communityId = 2,
-            userName = "违法小官方",
-            userAvatarRes = R.drawable.prf_ic_avatar_2,
-            content = "考一考你？酒驾相关法律，位于交通法第几条",
-            imagePaths = Gson().toJson(imagePath_2),
+            name = "违法小官方",
+            defImage = R.drawable.prf_ic_avatar_2,
+            title = "考一考你？酒驾相关法律，位于交通法第几条",
+            image = Gson().toJson(imagePath_2),
             commentCount = 10,
-            timestamp = "2025/12/03 16:22",
+            time = "2025/12/03 16:22",
             likeCount = 25,
-            isLiked = 0
+            prefill = 0
         ),
         // 第三个：违法小官方（有图片）
         CarCommunity(
             communityId = 3,
-            userName = "违法小官方",
-            userAvatarRes = R.drawable.prf_ic_avatar_2,
-            content = "路口转弯遇到超速直行撞了，谁的责任？",
-            imagePaths = Gson().toJson(imagePath_3),
+            name = "违法小官方",
+            defImage = R.drawable.prf_ic_avatar_2,
+            title = "路口转弯遇到超速直行撞了，谁的责任？",
+            image = Gson().toJson(imagePath_3),
             commentCount = 10,
-            timestamp = "2025/11/21 18:06",
+            time = "2025/11/21 18:06",
             likeCount = 25,
-            isLiked = 0
+            prefill = 0
         )
     )
 
     // 预设评论数据
     val userComments = listOf(
-        UserComment("热心网友","这个都不知道", likeCount = 10, communityId = 1, timestamp = "2025-12-04 12:56",carCommunityId = 1),
-        UserComment("给猪洗澡","这个都不知道", likeCount = 6, communityId = 2, timestamp = "2025-12-04 12:56",carCommunityId = 1),
-        UserComment("放飞自我","这个都不知道", likeCount = 5, communityId = 3, timestamp = "2025-12-04 12:56",carCommunityId = 1)
+        UserComment("热心网友","这个都不知道", likeCount = 10, communityId = 1, time = "2025-12-04 12:56"),
+        UserComment("给猪洗澡","这个都不知道", likeCount = 6, communityId = 2, time = "2025-12-04 12:56"),
+        UserComment("放飞自我","这个都不知道", likeCount = 5, communityId = 3, time = "2025-12-04 12:56")
     )
 
 
@@ -116,4 +116,22 @@ open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
         })
     }
 
+
+    /** Seeds the community posts and their comments once, into an empty table. */
+    suspend fun saveAll() = SaveAllLambda(this)()
+
+    /** Hands the comments of one post to success, as LiveData that follows the table. */
+    fun fetchCommunityComments(carCommunityId: Int, success: (LiveData<List<UserComment>>) -> Unit) {
+        execute { FetchCommunityCommentsLambda(this@MYBaseViewModel, carCommunityId)() }
+            .onSuccess { CommentsLiveDataLambda(success)(it) }
+            .onError { LogThrowableLambda()(it) }
+    }
+
+    fun updateCommunity(carCommunity: CarCommunity) {
+        launch { UpdateCommunityLambda(this@MYBaseViewModel, carCommunity)() }
+    }
+
+    fun updateComment(userComment: UserComment) {
+        launch { UpdateCommentLambda(this@MYBaseViewModel, userComment)() }
+    }
 }

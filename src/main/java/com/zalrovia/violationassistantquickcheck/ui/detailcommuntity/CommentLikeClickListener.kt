@@ -3,7 +3,7 @@ package com.zalrovia.violationassistantquickcheck.ui.detailcommuntity
 import android.view.View
 import com.zalrovia.violationassistantquickcheck.databinding.ItemUserContentBinding
 import com.zalrovia.violationassistantquickcheck.room.UserComment
-import helper.showToast
+import toast.showToast
 import helper.toggle
 import kotlin.jvm.internal.Ref
 

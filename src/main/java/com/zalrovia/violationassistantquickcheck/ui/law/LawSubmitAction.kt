@@ -1,7 +1,7 @@
 package com.zalrovia.violationassistantquickcheck.ui.law
 
 import com.welsalia.base.util.NavigationUtil
-import util.ToastUtil
+import toast.ToastUtil
 
 class LawSubmitAction(
     private val fragment: LawFragment

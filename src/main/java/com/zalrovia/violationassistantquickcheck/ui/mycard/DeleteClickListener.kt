@@ -3,7 +3,7 @@ package com.zalrovia.violationassistantquickcheck.ui.mycard
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.zalrovia.violationassistantquickcheck.room.CarCommunity
-import toast.ToastUtils
+import toast.ToastUtil
 
 class DeleteClickListener(
     private val fragment: MyCardFragment,
@@ -14,6 +14,6 @@ class DeleteClickListener(
         // Runs the deletion in the view model's coroutine scope
         BaseViewModel.launch(viewModel, DeleteCommunityJob(viewModel, carCommunity, null))
         // The toast appears as soon as the job is launched, before the deletion has finished.
-        ToastUtils.show(fragment, "删除成功")
+        ToastUtil.show(fragment, "删除成功")
     }
 }

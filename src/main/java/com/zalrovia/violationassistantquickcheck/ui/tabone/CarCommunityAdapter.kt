@@ -19,7 +19,7 @@ class CarCommunityAdapter(
     carCommunityItemSimpleItemCallback: DiffUtil.ItemCallback<CarCommunity>,
     itemClickListener: BaseViewHolder.OnItemClickListener<CarCommunity>
     // 44 为数据绑定变量 id
-) : CommonAdapter<CarCommunity>(44, carCommunityItemSimpleItemCallback, onItemClickListener = itemClickListener) {
+) : CommonAdapter<CarCommunity>(44, carCommunityItemSimpleItemCallback, itemClickListener = itemClickListener) {
     override fun getLayoutId(): Int = R.layout.item_car_community
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         // The base class binds the item to variable 44 before the nested list is rebuilt.

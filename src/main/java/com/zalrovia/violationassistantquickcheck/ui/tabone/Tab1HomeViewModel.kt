@@ -18,7 +18,7 @@ class Tab1HomeViewModel(app: Application) : MYBaseViewModel(app) {
      * lazy only defers getInstance() until that first read.
      */
     val daoLazy: Lazy<CarCommunityDao> = lazy {
-        CommunityDateBase.getInstance().carCommunityDao()
+        CommunityDateBase.getInstance().getCarCommunityDao()
     }
     /**
      * The home list updates from this LiveData only, not from the seed list below.
@@ -29,9 +29,11 @@ class Tab1HomeViewModel(app: Application) : MYBaseViewModel(app) {
      * Runs after both properties above, so the DAO already exists when the coroutine starts.
      */
     init {
-        // Runs on every construction of this view model, so each new instance saves the thirteen
-        // seed rows again. Whether that duplicates rows depends on saveAll and CarCommunity's key.
+        // Runs on every construction of this view model; saveAll skips the seed rows already
+        // stored, so the thirteen rows are stored once.
         launch {
+            // The community's own seed posts go first, while the table is still empty.
+            saveAll()
             // Every image field must stay in the JSON array form from toStringJson, because
             // CarCommunityAdapter reads it back with parseStringList. Each entry holds one URL and
             // prefill 0, so every row shows one image loaded through ImageLoader.

@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import com.zalrovia.violationassistantquickcheck.bean.CarLicensePlate
 import com.zalrovia.violationassistantquickcheck.databinding.LayoutCarLicensePlateInputBinding
 import com.hjq.shape.view.ShapeTextView
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * 车牌内容输入控件

@@ -7,7 +7,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 
-import toast.ToastHelper
+import toast.ToastUtil
 
 import com.bytedance.sdk.pai.core.widget.video.VideoGeneActivity
 import com.chad.library.adapter4.loadState.trailing.DefaultTrailingLoadStateAdapter
@@ -54,7 +54,7 @@ class MultiActionClickListener(
                 // Returns before storing the plate, so selectedPlate keeps its previous value when
                 // no province is chosen.
                 if (TextUtils.isEmpty(licensePlate.province)) {
-                    ToastHelper.showFragmentToast(fragment, "请选择对应的省份")
+                    ToastUtil.showFragmentToast(fragment, "请选择对应的省份")
                     return
                 }
                 // The plate is stored first and then read back through selectedPlate, so the
@@ -83,7 +83,7 @@ class MultiActionClickListener(
                 // When nothing matches, carFromResult is left unchanged and observers keep the
                 // last list. Only a non-empty match replaces it.
                 if (list.isEmpty()) {
-                    ToastHelper.showToast(model.application, "未查询到归属地，请检查车牌是否正确")
+                    ToastUtil.showToast(model.application, "未查询到归属地，请检查车牌是否正确")
                 } else {
                     model.carFromResult.value = list
                 }

@@ -1,0 +1,19 @@
+package appdi
+
+import app.di.Tab1HomeViewModelFactory
+import com.zalrovia.violationassistantquickcheck.ui.main.MainViewModel
+import com.zalrovia.violationassistantquickcheck.utils.MoshiProvider
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/** The app's Koin definitions: every screen's ViewModel, and the shared data objects. */
+object AppModules {
+    val viewModelModule = module {
+        viewModel { MainViewModel(get()) }
+        viewModel(definition = Tab1HomeViewModelFactory())
+    }
+
+    val dataModule = module {
+        single { MoshiProvider.moshi }
+    }
+}

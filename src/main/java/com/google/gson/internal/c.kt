@@ -1,0 +1,12 @@
+package com.google.gson.internal
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** Time texts for the stored posts and comments. */
+object c {
+    /** The current time as "yyyy-MM-dd HH:mm". */
+    @JvmStatic
+    fun f(): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date())
+}

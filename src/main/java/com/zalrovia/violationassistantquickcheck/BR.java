@@ -1,0 +1,53 @@
+package com.zalrovia.violationassistantquickcheck;
+
+/** The data-binding variable ids (what the Android build generates; same numbers as DataBinderMapperImpl.InnerBrLookup). */
+public class BR {
+  public static final int _all = 0;
+  public static final int bean = 1;
+  public static final int checked = 2;
+  public static final int click = 3;
+  public static final int clickSelectData = 4;
+  public static final int clickTab0 = 5;
+  public static final int clickTab1 = 6;
+  public static final int count = 7;
+  public static final int currentIndex = 8;
+  public static final int data = 9;
+  public static final int descColor = 10;
+  public static final int detail = 11;
+  public static final int examScoreEntity = 12;
+  public static final int exerciseViewModel = 13;
+  public static final int goneImage = 14;
+  public static final int goneRight = 15;
+  public static final int icon = 16;
+  public static final int imgRs = 17;
+  public static final int indexData = 18;
+  public static final int isGone = 19;
+  public static final int isPreview = 20;
+  public static final int item = 21;
+  public static final int lineColor = 22;
+  public static final int loadMoreState = 23;
+  public static final int onClickBack = 24;
+  public static final int onClickCancel = 25;
+  public static final int onClickClose = 26;
+  public static final int onClickConfirm = 27;
+  public static final int onClickJump = 28;
+  public static final int onClickListener = 29;
+  public static final int onClickQueryCarFrom = 30;
+  public static final int onItemClick = 31;
+  public static final int onItemClickListener = 32;
+  public static final int onclickAdd = 33;
+  public static final int onclickRecord = 34;
+  public static final int page = 35;
+  public static final int position = 36;
+  public static final int potion = 37;
+  public static final int rightNumber = 38;
+  public static final int selectData = 39;
+  public static final int title = 40;
+  public static final int titleColor = 41;
+  public static final int totalNumber = 42;
+  public static final int url = 43;
+  public static final int viewModel = 44;
+  public static final int vm = 45;
+  public static final int wrongNumber = 46;
+  public static final int wrongQuestionViewModel = 47;
+}

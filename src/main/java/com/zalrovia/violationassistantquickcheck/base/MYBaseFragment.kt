@@ -1,0 +1,26 @@
+package com.zalrovia.violationassistantquickcheck.base
+
+import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseFragment
+
+/**
+ * The app's page base: the binding [VB] (also reachable as binding, getBinding() and
+ * requireBinding()), and the way back. [VM] names the page's ViewModel type.
+ */
+abstract class MYBaseFragment<VB : ViewBinding, VM> : BaseFragment<VB>() {
+
+    @get:JvmName("binding")
+    val binding: VB
+        get() = mViewBinding
+
+    fun getBinding(): VB = mViewBinding
+
+    fun requireBinding(): VB = mViewBinding
+
+    /** The NavController of the activity this page is shown in. */
+    fun nav(): NavController = findNavController()
+
+    fun closePage() = back()
+}
