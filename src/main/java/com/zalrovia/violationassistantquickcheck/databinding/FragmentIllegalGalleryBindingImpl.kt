@@ -26,7 +26,7 @@ import com.zalrovia.violationassistantquickcheck.utils.AppPrefs
 import com.zalrovia.violationassistantquickcheck.utils.PotionDialogBinder
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import com.rainy.dialog.Dialogs
+import com.rainy.dialog.DialogFactory
 import com.squareup.moshi.Moshi
 import kotlin.random.Random
 import org.koin.java.KoinJavaComponent
@@ -460,7 +460,7 @@ class FragmentIllegalGalleryBindingImpl private constructor(component: DataBindi
                 editor.putString("sp_wf_gallery", json).apply()
                 val activity = fragment.requireActivity()
                 val call = GalleryTabNavigator(fragment)
-                Dialogs.buildDialog(PotionDialogBinder(activity, call)).show(activity)
+                DialogFactory.create(PotionDialogBinder(activity, call)).show(activity)
             }
         }
     }

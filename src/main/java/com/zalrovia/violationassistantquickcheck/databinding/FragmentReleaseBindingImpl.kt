@@ -27,7 +27,7 @@ import callback.ClickCallback
 
 import bindingadapter.ClickBindingAdapter
 
-import permission.PermissionHelper
+import com.welsalia.permission.PermissionHelper
 
 /**
  * Binds the release layout. Slot 0 is the root, slots 1 and 2 are the two clickable images, and

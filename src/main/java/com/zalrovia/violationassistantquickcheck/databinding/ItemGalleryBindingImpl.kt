@@ -1,6 +1,6 @@
 package com.zalrovia.violationassistantquickcheck.databinding
 
-import text.HashUtils
+import util.HashUtils
 import imageloader.ImageLoader
 import touch.TouchListener
 import bindingadapter.ClickBindingAdapter

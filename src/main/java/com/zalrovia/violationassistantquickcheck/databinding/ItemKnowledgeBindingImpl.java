@@ -1,6 +1,6 @@
 package com.zalrovia.violationassistantquickcheck.databinding;
 
-import strings.StringConcat;
+import util.HashUtils;
 
 import android.view.View;
 
@@ -233,7 +233,7 @@ public class ItemKnowledgeBindingImpl extends ItemKnowledgeBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, StringConcat.concat(StringConcat.concat(dataAnswer, "\u3001"), dataQuestion));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, HashUtils.concat(HashUtils.concat(dataAnswer, "\u3001"), dataQuestion));
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

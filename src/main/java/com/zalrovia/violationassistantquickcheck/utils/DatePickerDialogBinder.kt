@@ -19,9 +19,9 @@ class DatePickerDialogBinder(
 
     override fun invoke(dialog: CommonBindDialog<DialogSelectDateBinding>) {
         dialog.apply {
-            y = R.layout.dialog_select_date
+            layout = R.layout.dialog_select_date
             l( Gravity.CENTER)
-            x = init@{ binding, dlg ->
+            onInitView = init@{ binding, dlg ->
                 var selectDate = com.google.gson.internal.c.e(System.currentTimeMillis(), "yyyy年MM月dd日", 4)
 
                 binding.imageClose.setOnClickListener { dlg?.dismiss() }

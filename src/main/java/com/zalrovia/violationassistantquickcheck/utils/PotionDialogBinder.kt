@@ -20,12 +20,12 @@ class PotionDialogBinder(
     override fun invoke(dialog: CommonBindDialog<DialogPotinsBinding>) {
         dialog.apply {
 
-            y = R.layout.dialog_potins
-            m(1f)
-            q = 1f
-            u = 1
-            l(Gravity.CENTER)
-            x = init@{ binding, parentDialog ->
+            layout = R.layout.dialog_potins
+            widthScale = 1f
+            heightScale = 1f
+            dimBehind = 1
+            gravity = Gravity.CENTER
+            onInitView = init@{ binding, parentDialog ->
                 binding.apply {
 
                     this.potion = this@PotionDialogBinder.potion.toString()

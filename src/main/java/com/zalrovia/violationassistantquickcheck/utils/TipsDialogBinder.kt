@@ -17,12 +17,12 @@ class TipsDialogBinder(
     override fun invoke(dialog: CommonBindDialog<DialogTipsBinding>) {
         dialog.apply {
 
-            y = R.layout.dialog_tips
-            m(1f)
-            q = 1f
-            u = 1
-            l(Gravity.CENTER)
-            x = init@{ binding, parentDialog ->
+            layout = R.layout.dialog_tips
+            widthScale = 1f
+            heightScale = 1f
+            dimBehind = 1
+            gravity = Gravity.CENTER
+            onInitView = init@{ binding, parentDialog ->
                 binding.apply {
                     // call runs after dismiss and cancel, even if parentDialog is null.
                     dialogCancel.setOnClickListener(DialogCancelClickListener(parentDialog, call  = call))

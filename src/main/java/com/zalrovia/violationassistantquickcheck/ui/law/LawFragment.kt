@@ -9,7 +9,7 @@ import com.zalrovia.violationassistantquickcheck.databinding.FragmentLawBinding
 import com.zalrovia.violationassistantquickcheck.utils.TopOnAdUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import util.getBoolean
+import prefs.getBoolean
 
 /**
  * 法律

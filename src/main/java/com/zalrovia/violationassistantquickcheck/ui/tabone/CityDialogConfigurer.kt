@@ -17,21 +17,21 @@ class CityDialogConfigurer(
      * saving.
      */
     override fun invoke(cityDialog: CommonBindDialog<DialogCityBinding>) {
-        cityDialog.m(1f)
-        cityDialog.q = 0.43f
-        cityDialog.u = 1
+        cityDialog.widthScale = 1f
+        cityDialog.heightScale = 0.43f
+        cityDialog.dimBehind = 1
         // 底部弹窗
-        cityDialog.l(Gravity.BOTTOM)
+        cityDialog.gravity = Gravity.BOTTOM
 
-        cityDialog.r = 12f
+        cityDialog.cornerRadius = 12f
         // 弹窗动画样式
-        cityDialog.s = com.welsalia.pictureselector3.R.style.bottom_menu_animation
+        cityDialog.animationStyle = R.style.bottom_menu_animation
 
         // 设置 layoutRes
-        cityDialog.y = R.layout.dialog_city
+        cityDialog.layout = R.layout.dialog_city
 
         // 设置对话框初始化
-        cityDialog.x = CityDialogInitAction(cityDialog, fragment)
+        cityDialog.onInitView = CityDialogInitAction(cityDialog, fragment)
     }
 
 }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.zalrovia.violationassistantquickcheck.databinding.DialogCityBinding
 import com.rainy.dialog.CommonBindDialog
-import prefs.PrefsUtil
+import prefs.SpUtils
 
 class CitySelectClickListener(
     val binding: DialogCityBinding,
@@ -23,7 +23,7 @@ class CitySelectClickListener(
         fragment.viewModel.cityName.value = city
 
         // 把选中的城市保存到本地（键为 "city"）
-        bindDialog.context?.let { PrefsUtil.putString(it, "city", city) }
+        bindDialog.context?.let { SpUtils.putString(it, "city", city) }
 
         // 交给 ViewModel 处理选中的城市
         fragment.viewModel.onCitySelected(city)

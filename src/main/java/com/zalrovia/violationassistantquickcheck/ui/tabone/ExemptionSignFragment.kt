@@ -13,14 +13,14 @@ import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.base.MYBaseFragment
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentExemptionsignBinding
 import com.zalrovia.violationassistantquickcheck.utils.AppLauncherUtil
-import statusbar.StatusBarUtils
+import statusbar.StatusBarUtil
 
 class ExemptionSignFragment : MYBaseFragment<FragmentExemptionsignBinding, Any>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         // The status bar is made translucent with light-mode styling before any content is filled
         // in.
-        StatusBarUtils.setTranslucentStatus(requireActivity())
-        StatusBarUtils.setStatusBarLightMode(requireActivity())
+        StatusBarUtil.setTranslucent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
 
         AppLauncherUtil.showRewardAdById("car_guide", requireActivity()) {}
         MyApplication.pendingTab1Ad = true

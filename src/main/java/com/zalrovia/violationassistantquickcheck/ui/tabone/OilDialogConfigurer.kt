@@ -15,12 +15,12 @@ class OilDialogConfigurer(
 
     override fun invoke(dialog: CommonBindDialog<OilDialogBinding>) {
 
-        dialog.y = R.layout.oil_dialog
-        dialog.l(Gravity.BOTTOM)
-        dialog.j(true)
-        dialog.m(1.0f)
+        dialog.layout = R.layout.oil_dialog
+        dialog.gravity = Gravity.BOTTOM
+        dialog.isCancelable = true
+        dialog.widthScale = 1.0f
 
-        dialog.x =  DialogSetupAction(
+        dialog.onInitView =  DialogSetupAction(
             fragment
         )
 

@@ -8,7 +8,7 @@ import com.zalrovia.violationassistantquickcheck.bean.TakeResultBean
 import com.zalrovia.violationassistantquickcheck.utils.BitmapSaver
 import com.dorronor.chatgpt.module.base.MYBaseViewModel
 import com.otaliastudios.cameraview.size.SizeSelector
-import permission.PermissionUtil
+import com.welsalia.permission.PermissionHelper
 import toast.contextToast
 import v8.a_2
 import v8.j_2
@@ -33,7 +33,7 @@ class TakeVm(app: Application) : MYBaseViewModel(app) {
     // 相机是否可用
     val cameraActive = MutableLiveData<Boolean>().apply {
         // Checked once at creation. OpenCameraAction and ClearRunningFlag change it later.
-        value = PermissionUtil.hasPermissions(app, permissions)
+        value = PermissionHelper.hasPermissions(app, permissions)
     }
 
     /**

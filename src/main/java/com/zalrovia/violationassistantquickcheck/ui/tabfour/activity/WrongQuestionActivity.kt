@@ -9,7 +9,7 @@ import com.zalrovia.violationassistantquickcheck.ui.tabfour.WrongQuestionDetailF
 import com.zalrovia.violationassistantquickcheck.ui.tabfour.adapter.ExamPageAdapter
 import com.zalrovia.violationassistantquickcheck.utils.AppLauncherUtil
 import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.SpUtil
+import prefs.SpUtils
 import tab.TabSelectListener
 
 /**
@@ -88,9 +88,9 @@ class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, WrongQu
         // After an exit request the saved position goes back to 0 so the next session starts from
         // the first question; otherwise the current index is kept.
         if (requireViewModel().exitRequested.value == true) {
-            SpUtil.put(requireViewModel().appContext(), "lastWrongQuestion", INITIAL_VALUE)
+            SpUtils.put(requireViewModel().appContext(), "lastWrongQuestion", INITIAL_VALUE)
         } else {
-            SpUtil.put(requireViewModel().appContext(), "lastWrongQuestion", requireViewModel().currentIndex.value!!)
+            SpUtils.put(requireViewModel().appContext(), "lastWrongQuestion", requireViewModel().currentIndex.value!!)
         }
     }
 }

@@ -1,0 +1,63 @@
+package com.zalrovia.violationassistantquickcheck
+
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import backend.BackendServer
+import com.welsalia.common.common.AgreementUtil
+import com.welsalia.common.topon.PlacementAdHelper
+import com.welsalia.common.topon.SwitchAdHelper
+import com.zalrovia.violationassistantquickcheck.room.CommunityDateBase
+import com.zalrovia.violationassistantquickcheck.room.RoomManager
+import org.junit.After
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import java.time.Duration
+
+/**
+ * What every app test shares: the real MyApplication (the manifest's) with the backend stand-in
+ * behind it, and the process-wide state that outlives one Robolectric test reset after it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+abstract class AppTestBase {
+    val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
+
+    companion object {
+        init {
+            System.setProperty("app.baseUrl", BackendServer.start())
+        }
+    }
+
+    /** Marks the privacy policy as agreed before the app reads it (call before launching screens). */
+    fun agreePrivacy() = AgreementUtil.setPrivacyAgreed(app, true)
+
+    /** Runs the main looper until [done] holds (background work such as Room or network included), up to 10 s. */
+    fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting")
+    }
+
+    /** Lets the main looper's clock run [millis] forward (animations, delayed posts). */
+    fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    @After
+    fun resetProcessState() {
+        stopKoin()
+        CommunityDateBase::class.java.getDeclaredField("instance").apply { isAccessible = true }.let {
+            (it.get(null) as CommunityDateBase?)?.close()
+            it.set(null, null)
+        }
+        RoomManager.instance?.close()
+        RoomManager.instance = null
+        PlacementAdHelper.shown.clear()
+        SwitchAdHelper.shown.clear()
+    }
+}
