@@ -2,6 +2,13 @@ package appdi
 
 import app.di.Tab1HomeViewModelFactory
 import com.zalrovia.violationassistantquickcheck.ui.main.MainViewModel
+import com.zalrovia.violationassistantquickcheck.ui.tabfour.ExamQuestionViewModel
+import com.zalrovia.violationassistantquickcheck.ui.tabfour.ExerciseDetailViewModel
+import com.zalrovia.violationassistantquickcheck.ui.tabfour.WrongQuestionDetailViewModel
+import com.zalrovia.violationassistantquickcheck.ui.tabfour.activity.CourseViewModel
+import com.zalrovia.violationassistantquickcheck.ui.tabfour.activity.ExamViewModel
+import com.zalrovia.violationassistantquickcheck.ui.tabfour.activity.ExerciseViewModel
+import com.zalrovia.violationassistantquickcheck.ui.tabfour.activity.WrongQuestionViewModel
 import com.zalrovia.violationassistantquickcheck.utils.MoshiProvider
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -11,6 +18,13 @@ object AppModules {
     val viewModelModule = module {
         viewModel { MainViewModel(get()) }
         viewModel(definition = Tab1HomeViewModelFactory())
+        viewModel { ExamViewModel(get()) }
+        viewModel { ExamQuestionViewModel(get()) }
+        viewModel { ExerciseViewModel(get()) }
+        viewModel { ExerciseDetailViewModel(get()) }
+        viewModel { WrongQuestionViewModel(get()) }
+        viewModel { WrongQuestionDetailViewModel(get()) }
+        viewModel { CourseViewModel(get()) }
     }
 
     val dataModule = module {

@@ -8,18 +8,18 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ActivityCourseBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ActivityExamBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ActivityExerciseBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ActivityCourseBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ActivityExamBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ActivityExerciseBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ActivityFuelConsumptionBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ActivityStartBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ActivityWrongQuestionBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ActivityWrongQuestionBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.DialogCityBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.DialogClearExerciseHistoryBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.DialogExamResultBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.DialogExamTipBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.DialogExerciseIndexBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.DialogClearExerciseHistoryBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.DialogExamResultBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.DialogExamTipBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.DialogExerciseIndexBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.DialogImageMagnifyBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.DialogListLayoutBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.DialogPotinsBindingImpl;
@@ -42,8 +42,8 @@ import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBinding
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarValuerResultBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCommunityBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentDetailCommuntityBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentExamQuestionBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentExerciseDetailBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentExamQuestionBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentExerciseDetailBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentFaultBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentGalleryBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentGalleryTabBindingImpl;
@@ -61,7 +61,7 @@ import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBinding
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentOilBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentReleaseBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentReportBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentSeekBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentSeekBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentShowNumBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentTabTwoBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentTakeBindingImpl;
@@ -69,7 +69,7 @@ import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBinding
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentTrafficPointBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentTransportationInsuranceBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentVehicleReportBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentWrongQuestionDetailBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentWrongQuestionDetailBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarBrandBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarChangeBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarCommunityBindingImpl;
@@ -80,14 +80,14 @@ import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBinding
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarPayBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarSeBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemDialogBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ItemExamIndexBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ItemExerciseIndexBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ItemExamIndexBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ItemExerciseIndexBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemGalleryBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemGuisuDiBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemImageDetailBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemKnowledgeBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemMyCarBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ItemQuestionOptionBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ItemQuestionOptionBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemUserContentBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.LayoutCarLicensePlateInputBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.LayoutCarLicensePlateKeyBoardBindingImpl;
@@ -296,18 +296,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // This block runs once when the class is loaded, before any getDataBinder call can use the
     // table. Each R.layout id must be put only once, because a second put with the same key
     // overwrites the earlier local id.
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_course, LAYOUT_ACTIVITYCOURSE);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exam, LAYOUT_ACTIVITYEXAM);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exercise, LAYOUT_ACTIVITYEXERCISE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_course, LAYOUT_ACTIVITYCOURSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exam, LAYOUT_ACTIVITYEXAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exercise, LAYOUT_ACTIVITYEXERCISE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fuel_consumption, LAYOUT_ACTIVITYFUELCONSUMPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_start, LAYOUT_ACTIVITYSTART);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wrong_question, LAYOUT_ACTIVITYWRONGQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wrong_question, LAYOUT_ACTIVITYWRONGQUESTION);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_city, LAYOUT_DIALOGCITY);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_clear_exercise_history, LAYOUT_DIALOGCLEAREXERCISEHISTORY);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exam_result, LAYOUT_DIALOGEXAMRESULT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exam_tip, LAYOUT_DIALOGEXAMTIP);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exercise_index, LAYOUT_DIALOGEXERCISEINDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_clear_exercise_history, LAYOUT_DIALOGCLEAREXERCISEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exam_result, LAYOUT_DIALOGEXAMRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exam_tip, LAYOUT_DIALOGEXAMTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exercise_index, LAYOUT_DIALOGEXERCISEINDEX);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_image_magnify, LAYOUT_DIALOGIMAGEMAGNIFY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_list_layout, LAYOUT_DIALOGLISTLAYOUT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_potins, LAYOUT_DIALOGPOTINS);
@@ -330,8 +330,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_valuer_result, LAYOUT_FRAGMENTCARVALUERRESULT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community, LAYOUT_FRAGMENTCOMMUNITY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_detail_communtity, LAYOUT_FRAGMENTDETAILCOMMUNTITY);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exam_question, LAYOUT_FRAGMENTEXAMQUESTION);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exercise_detail, LAYOUT_FRAGMENTEXERCISEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exam_question, LAYOUT_FRAGMENTEXAMQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exercise_detail, LAYOUT_FRAGMENTEXERCISEDETAIL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fault, LAYOUT_FRAGMENTFAULT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gallery, LAYOUT_FRAGMENTGALLERY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gallery_tab, LAYOUT_FRAGMENTGALLERYTAB);
@@ -349,7 +349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_oil, LAYOUT_FRAGMENTOIL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_release, LAYOUT_FRAGMENTRELEASE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report, LAYOUT_FRAGMENTREPORT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_seek, LAYOUT_FRAGMENTSEEK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_seek, LAYOUT_FRAGMENTSEEK);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_show_num, LAYOUT_FRAGMENTSHOWNUM);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two, LAYOUT_FRAGMENTTABTWO);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_take, LAYOUT_FRAGMENTTAKE);
@@ -357,7 +357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_traffic_point, LAYOUT_FRAGMENTTRAFFICPOINT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transportation_insurance, LAYOUT_FRAGMENTTRANSPORTATIONINSURANCE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vehicle_report, LAYOUT_FRAGMENTVEHICLEREPORT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wrong_question_detail, LAYOUT_FRAGMENTWRONGQUESTIONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wrong_question_detail, LAYOUT_FRAGMENTWRONGQUESTIONDETAIL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_brand, LAYOUT_ITEMCARBRAND);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_change, LAYOUT_ITEMCARCHANGE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_community, LAYOUT_ITEMCARCOMMUNITY);
@@ -368,14 +368,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_pay, LAYOUT_ITEMCARPAY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_se, LAYOUT_ITEMCARSE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog, LAYOUT_ITEMDIALOG);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exam_index, LAYOUT_ITEMEXAMINDEX);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exercise_index, LAYOUT_ITEMEXERCISEINDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exam_index, LAYOUT_ITEMEXAMINDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exercise_index, LAYOUT_ITEMEXERCISEINDEX);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gallery, LAYOUT_ITEMGALLERY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_guisu_di, LAYOUT_ITEMGUISUDI);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_detail, LAYOUT_ITEMIMAGEDETAIL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_knowledge, LAYOUT_ITEMKNOWLEDGE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_car, LAYOUT_ITEMMYCAR);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_question_option, LAYOUT_ITEMQUESTIONOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_question_option, LAYOUT_ITEMQUESTIONOPTION);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_content, LAYOUT_ITEMUSERCONTENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_car_license_plate_input, LAYOUT_LAYOUTCARLICENSEPLATEINPUT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_car_license_plate_key_board, LAYOUT_LAYOUTCARLICENSEPLATEKEYBOARD);
@@ -413,27 +413,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         // Each case below follows this pattern: one accepted tag string, one binding class built
         // from the component and the root view, and an exception text naming the layout.
-//~         case  LAYOUT_ACTIVITYCOURSE: {
-//~           // equals is called on the string literal, so a tag that is not a String fails the match
-//~           // and reaches the exception below instead of causing a ClassCastException. Only the "_0"
-//~           // form of the tag is accepted; a tag with any other suffix is rejected.
-//~           if ("layout/activity_course_0".equals(tag)) {
-//~             return new ActivityCourseBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for activity_course is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_ACTIVITYEXAM: {
-//~           if ("layout/activity_exam_0".equals(tag)) {
-//~             return new ActivityExamBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for activity_exam is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_ACTIVITYEXERCISE: {
-//~           if ("layout/activity_exercise_0".equals(tag)) {
-//~             return new ActivityExerciseBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for activity_exercise is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ACTIVITYCOURSE: {
+          // equals is called on the string literal, so a tag that is not a String fails the match
+          // and reaches the exception below instead of causing a ClassCastException. Only the "_0"
+          // form of the tag is accepted; a tag with any other suffix is rejected.
+          if ("layout/activity_course_0".equals(tag)) {
+            return new ActivityCourseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_course is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEXAM: {
+          if ("layout/activity_exam_0".equals(tag)) {
+            return new ActivityExamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_exam is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEXERCISE: {
+          if ("layout/activity_exercise_0".equals(tag)) {
+            return new ActivityExerciseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_exercise is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_ACTIVITYFUELCONSUMPTION: {
 //~           if ("layout/activity_fuel_consumption_0".equals(tag)) {
 //~             return new ActivityFuelConsumptionBindingImpl(component, view);
@@ -452,42 +452,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for activity_start is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_ACTIVITYWRONGQUESTION: {
-//~           if ("layout/activity_wrong_question_0".equals(tag)) {
-//~             return new ActivityWrongQuestionBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for activity_wrong_question is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ACTIVITYWRONGQUESTION: {
+          if ("layout/activity_wrong_question_0".equals(tag)) {
+            return new ActivityWrongQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_wrong_question is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_DIALOGCITY: {
 //~           if ("layout/dialog_city_0".equals(tag)) {
 //~             return new DialogCityBindingImpl(component, view);
 //~           }
 //~           throw new IllegalArgumentException("The tag for dialog_city is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_DIALOGCLEAREXERCISEHISTORY: {
-//~           if ("layout/dialog_clear_exercise_history_0".equals(tag)) {
-//~             return new DialogClearExerciseHistoryBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for dialog_clear_exercise_history is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_DIALOGEXAMRESULT: {
-//~           if ("layout/dialog_exam_result_0".equals(tag)) {
-//~             return new DialogExamResultBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for dialog_exam_result is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_DIALOGEXAMTIP: {
-//~           if ("layout/dialog_exam_tip_0".equals(tag)) {
-//~             return new DialogExamTipBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for dialog_exam_tip is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_DIALOGEXERCISEINDEX: {
-//~           if ("layout/dialog_exercise_index_0".equals(tag)) {
-//~             return new DialogExerciseIndexBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for dialog_exercise_index is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_DIALOGCLEAREXERCISEHISTORY: {
+          if ("layout/dialog_clear_exercise_history_0".equals(tag)) {
+            return new DialogClearExerciseHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_clear_exercise_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGEXAMRESULT: {
+          if ("layout/dialog_exam_result_0".equals(tag)) {
+            return new DialogExamResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_exam_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGEXAMTIP: {
+          if ("layout/dialog_exam_tip_0".equals(tag)) {
+            return new DialogExamTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_exam_tip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGEXERCISEINDEX: {
+          if ("layout/dialog_exercise_index_0".equals(tag)) {
+            return new DialogExerciseIndexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_exercise_index is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_DIALOGIMAGEMAGNIFY: {
 //~           if ("layout/dialog_image_magnify_0".equals(tag)) {
 //~             return new DialogImageMagnifyBindingImpl(component, view);
@@ -620,18 +620,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for fragment_detail_communtity is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTEXAMQUESTION: {
-//~           if ("layout/fragment_exam_question_0".equals(tag)) {
-//~             return new FragmentExamQuestionBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_exam_question is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_FRAGMENTEXERCISEDETAIL: {
-//~           if ("layout/fragment_exercise_detail_0".equals(tag)) {
-//~             return new FragmentExerciseDetailBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_exercise_detail is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTEXAMQUESTION: {
+          if ("layout/fragment_exam_question_0".equals(tag)) {
+            return new FragmentExamQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exam_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXERCISEDETAIL: {
+          if ("layout/fragment_exercise_detail_0".equals(tag)) {
+            return new FragmentExerciseDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exercise_detail is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FRAGMENTFAULT: {
 //~           if ("layout/fragment_fault_0".equals(tag)) {
 //~             return new FragmentFaultBindingImpl(component, view);
@@ -734,12 +734,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for fragment_report is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTSEEK: {
-//~           if ("layout/fragment_seek_0".equals(tag)) {
-//~             return new FragmentSeekBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_seek is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTSEEK: {
+          if ("layout/fragment_seek_0".equals(tag)) {
+            return new FragmentSeekBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_seek is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FRAGMENTSHOWNUM: {
 //~           if ("layout/fragment_show_num_0".equals(tag)) {
 //~             return new FragmentShowNumBindingImpl(component, view);
@@ -782,12 +782,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for fragment_vehicle_report is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTWRONGQUESTIONDETAIL: {
-//~           if ("layout/fragment_wrong_question_detail_0".equals(tag)) {
-//~             return new FragmentWrongQuestionDetailBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_wrong_question_detail is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTWRONGQUESTIONDETAIL: {
+          if ("layout/fragment_wrong_question_detail_0".equals(tag)) {
+            return new FragmentWrongQuestionDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wrong_question_detail is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_ITEMCARBRAND: {
 //~           if ("layout/item_car_brand_0".equals(tag)) {
 //~             return new ItemCarBrandBindingImpl(component, view);
@@ -848,18 +848,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for item_dialog is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_ITEMEXAMINDEX: {
-//~           if ("layout/item_exam_index_0".equals(tag)) {
-//~             return new ItemExamIndexBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for item_exam_index is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_ITEMEXERCISEINDEX: {
-//~           if ("layout/item_exercise_index_0".equals(tag)) {
-//~             return new ItemExerciseIndexBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for item_exercise_index is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ITEMEXAMINDEX: {
+          if ("layout/item_exam_index_0".equals(tag)) {
+            return new ItemExamIndexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_exam_index is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMEXERCISEINDEX: {
+          if ("layout/item_exercise_index_0".equals(tag)) {
+            return new ItemExerciseIndexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_exercise_index is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_ITEMGALLERY: {
 //~           if ("layout/item_gallery_0".equals(tag)) {
 //~             return new ItemGalleryBindingImpl(component, view);
@@ -890,12 +890,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for item_my_car is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_ITEMQUESTIONOPTION: {
-//~           if ("layout/item_question_option_0".equals(tag)) {
-//~             return new ItemQuestionOptionBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for item_question_option is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ITEMQUESTIONOPTION: {
+          if ("layout/item_question_option_0".equals(tag)) {
+            return new ItemQuestionOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_question_option is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_ITEMUSERCONTENT: {
 //~           if ("layout/item_user_content_0".equals(tag)) {
 //~             return new ItemUserContentBindingImpl(component, view);
@@ -1087,18 +1087,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Keys are "layout/" plus the resource name plus "_0"; for activity_course that gives
       // "layout/activity_course_0", the same string getDataBinder checks.
-//~       sKeys.put("layout/activity_course_0", R.layout.activity_course);
-//~       sKeys.put("layout/activity_exam_0", R.layout.activity_exam);
-//~       sKeys.put("layout/activity_exercise_0", R.layout.activity_exercise);
+      sKeys.put("layout/activity_course_0", R.layout.activity_course);
+      sKeys.put("layout/activity_exam_0", R.layout.activity_exam);
+      sKeys.put("layout/activity_exercise_0", R.layout.activity_exercise);
 //~       sKeys.put("layout/activity_fuel_consumption_0", R.layout.activity_fuel_consumption);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
 //~       sKeys.put("layout/activity_start_0", R.layout.activity_start);
-//~       sKeys.put("layout/activity_wrong_question_0", R.layout.activity_wrong_question);
+      sKeys.put("layout/activity_wrong_question_0", R.layout.activity_wrong_question);
 //~       sKeys.put("layout/dialog_city_0", R.layout.dialog_city);
-//~       sKeys.put("layout/dialog_clear_exercise_history_0", R.layout.dialog_clear_exercise_history);
-//~       sKeys.put("layout/dialog_exam_result_0", R.layout.dialog_exam_result);
-//~       sKeys.put("layout/dialog_exam_tip_0", R.layout.dialog_exam_tip);
-//~       sKeys.put("layout/dialog_exercise_index_0", R.layout.dialog_exercise_index);
+      sKeys.put("layout/dialog_clear_exercise_history_0", R.layout.dialog_clear_exercise_history);
+      sKeys.put("layout/dialog_exam_result_0", R.layout.dialog_exam_result);
+      sKeys.put("layout/dialog_exam_tip_0", R.layout.dialog_exam_tip);
+      sKeys.put("layout/dialog_exercise_index_0", R.layout.dialog_exercise_index);
 //~       sKeys.put("layout/dialog_image_magnify_0", R.layout.dialog_image_magnify);
 //~       sKeys.put("layout/dialog_list_layout_0", R.layout.dialog_list_layout);
 //~       sKeys.put("layout/dialog_potins_0", R.layout.dialog_potins);
@@ -1121,8 +1121,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/fragment_car_valuer_result_0", R.layout.fragment_car_valuer_result);
 //~       sKeys.put("layout/fragment_community_0", R.layout.fragment_community);
 //~       sKeys.put("layout/fragment_detail_communtity_0", R.layout.fragment_detail_communtity);
-//~       sKeys.put("layout/fragment_exam_question_0", R.layout.fragment_exam_question);
-//~       sKeys.put("layout/fragment_exercise_detail_0", R.layout.fragment_exercise_detail);
+      sKeys.put("layout/fragment_exam_question_0", R.layout.fragment_exam_question);
+      sKeys.put("layout/fragment_exercise_detail_0", R.layout.fragment_exercise_detail);
 //~       sKeys.put("layout/fragment_fault_0", R.layout.fragment_fault);
 //~       sKeys.put("layout/fragment_gallery_0", R.layout.fragment_gallery);
 //~       sKeys.put("layout/fragment_gallery_tab_0", R.layout.fragment_gallery_tab);
@@ -1140,7 +1140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/fragment_oil_0", R.layout.fragment_oil);
 //~       sKeys.put("layout/fragment_release_0", R.layout.fragment_release);
 //~       sKeys.put("layout/fragment_report_0", R.layout.fragment_report);
-//~       sKeys.put("layout/fragment_seek_0", R.layout.fragment_seek);
+      sKeys.put("layout/fragment_seek_0", R.layout.fragment_seek);
 //~       sKeys.put("layout/fragment_show_num_0", R.layout.fragment_show_num);
 //~       sKeys.put("layout/fragment_tab_two_0", R.layout.fragment_tab_two);
 //~       sKeys.put("layout/fragment_take_0", R.layout.fragment_take);
@@ -1148,7 +1148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/fragment_traffic_point_0", R.layout.fragment_traffic_point);
 //~       sKeys.put("layout/fragment_transportation_insurance_0", R.layout.fragment_transportation_insurance);
 //~       sKeys.put("layout/fragment_vehicle_report_0", R.layout.fragment_vehicle_report);
-//~       sKeys.put("layout/fragment_wrong_question_detail_0", R.layout.fragment_wrong_question_detail);
+      sKeys.put("layout/fragment_wrong_question_detail_0", R.layout.fragment_wrong_question_detail);
 //~       sKeys.put("layout/item_car_brand_0", R.layout.item_car_brand);
 //~       sKeys.put("layout/item_car_change_0", R.layout.item_car_change);
 //~       sKeys.put("layout/item_car_community_0", R.layout.item_car_community);
@@ -1159,14 +1159,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/item_car_pay_0", R.layout.item_car_pay);
 //~       sKeys.put("layout/item_car_se_0", R.layout.item_car_se);
 //~       sKeys.put("layout/item_dialog_0", R.layout.item_dialog);
-//~       sKeys.put("layout/item_exam_index_0", R.layout.item_exam_index);
-//~       sKeys.put("layout/item_exercise_index_0", R.layout.item_exercise_index);
+      sKeys.put("layout/item_exam_index_0", R.layout.item_exam_index);
+      sKeys.put("layout/item_exercise_index_0", R.layout.item_exercise_index);
 //~       sKeys.put("layout/item_gallery_0", R.layout.item_gallery);
 //~       sKeys.put("layout/item_guisu_di_0", R.layout.item_guisu_di);
 //~       sKeys.put("layout/item_image_detail_0", R.layout.item_image_detail);
 //~       sKeys.put("layout/item_knowledge_0", R.layout.item_knowledge);
 //~       sKeys.put("layout/item_my_car_0", R.layout.item_my_car);
-//~       sKeys.put("layout/item_question_option_0", R.layout.item_question_option);
+      sKeys.put("layout/item_question_option_0", R.layout.item_question_option);
 //~       sKeys.put("layout/item_user_content_0", R.layout.item_user_content);
 //~       sKeys.put("layout/layout_car_license_plate_input_0", R.layout.layout_car_license_plate_input);
 //~       sKeys.put("layout/layout_car_license_plate_key_board_0", R.layout.layout_car_license_plate_key_board);

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import model.ExamIndexEntity;
+import entity.ExamIndexEntity;
 import util.HashUtils;
 
 /**

@@ -1,5 +1,7 @@
 package com.zalrovia.violationassistantquickcheck.ui.dialog
 
+import android.view.View
+import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.base.BaseDialog
 import com.zalrovia.violationassistantquickcheck.databinding.DialogClearExerciseHistoryBinding
 
@@ -18,5 +20,10 @@ class ClearExerciseHistoryDialog(private val onClickListener: () -> Unit) :
     override fun initData() {
     }
 
+    /** Confirm clears the history; the other button only closes. */
+    override fun onClick(v: View) {
+        dismissDialog()
+        if (v.id == R.id.tv_confirm) onClickListener()
+    }
 
 }

@@ -1,5 +1,7 @@
 package com.zalrovia.violationassistantquickcheck.ui.dialog
 
+import android.view.View
+import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.base.BaseDialog
 import com.zalrovia.violationassistantquickcheck.databinding.DialogExamResultBinding
 import entity.ExamResult
@@ -23,5 +25,11 @@ class ExamResultDialog(
     }
 
     override fun initData() {
+    }
+
+    /** Confirm: true (take the exam again); the other button: false. */
+    override fun onClick(v: View) {
+        dismissDialog()
+        onClickListener(v.id == R.id.tv_confirm)
     }
 }

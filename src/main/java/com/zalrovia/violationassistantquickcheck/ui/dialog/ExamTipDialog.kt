@@ -1,6 +1,8 @@
 package com.zalrovia.violationassistantquickcheck.ui.dialog
 
 import android.graphics.Typeface
+import android.view.View
+import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.base.BaseDialog
 import com.zalrovia.violationassistantquickcheck.databinding.DialogExamTipBinding
 
@@ -43,5 +45,11 @@ class ExamTipDialog(
     }
 
     override fun initData() {
+    }
+
+    /** Confirm: true (start or go on); the other button: false. */
+    override fun onClick(v: View) {
+        dismissDialog()
+        onClickListener(v.id == R.id.tv_confirm)
     }
 }

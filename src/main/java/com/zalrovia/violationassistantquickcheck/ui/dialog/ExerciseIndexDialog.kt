@@ -64,7 +64,7 @@ class ExerciseIndexDialog(val onItemClickListener: (Int) -> Unit) :
         currentIndex: Int,
         rightNumber: Int,
         wrongNumber: Int,
-        activity: BaseActivity
+        activity: BaseActivity<*, *>
     ) {
         this.currentIndex = currentIndex
         this.rightNumber = rightNumber

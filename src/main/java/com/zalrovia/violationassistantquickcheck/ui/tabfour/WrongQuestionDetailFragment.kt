@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.CommonConfig
+import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.adapter.ExamQuestionOptionAdapter
 import com.zalrovia.violationassistantquickcheck.base.BaseFragment
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentWrongQuestionDetailBinding
@@ -11,7 +12,7 @@ import com.zalrovia.violationassistantquickcheck.room.QuestionOption
 import com.zalrovia.violationassistantquickcheck.room.QuestionType
 import com.zalrovia.violationassistantquickcheck.ui.tabfour.activity.WrongQuestionViewModel
 import com.zalrovia.violationassistantquickcheck.utils.setNewList
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.LazyThreadSafetyMode
 
 class WrongQuestionDetailFragment(private val answerMode: Boolean) : BaseFragment() {
@@ -143,7 +144,7 @@ class WrongQuestionDetailFragment(private val answerMode: Boolean) : BaseFragmen
             if (wrongQuestionViewModel.currentQuestion.value!!.answerStatus != 0) return@setOnItemClickListener
 
             //选中选项，更新到界面
-            val singleAnswer = wrongQuestionViewModel.currentQuestion.value!!.type == QuestionType.SingleChoice//是否为单选
+            val singleAnswer = wrongQuestionViewModel.currentQuestion.value!!.questionType == QuestionType.SingleChoice//是否为单选
 
             //如果已经选中过该选项，则取消选中
             if (optionAdapter.getItem(position)!!.isSelect().value!!) {
@@ -157,6 +158,20 @@ class WrongQuestionDetailFragment(private val answerMode: Boolean) : BaseFragmen
                 }
             }
             optionAdapter.getItem(position)!!.isSelect().value = true
+        }
+    }
+
+    /** Check the chosen options; the previous or next wrong question. */
+    override fun onClick(v: View) {
+        val index = wrongQuestionViewModel.currentIndex.value ?: return
+        when (v.id) {
+            R.id.tv_submit -> if (wrongQuestionViewModel.options.value.orEmpty().any { it.isSelect().value == true }) {
+                wrongQuestionViewModel.checkAnswer()
+            }
+            R.id.tv_prev -> if (index > 0) wrongQuestionViewModel.currentIndex.value = index - 1
+            R.id.tv_next -> if (index < wrongQuestionViewModel.questionIndexes.value!!.size - 1) {
+                wrongQuestionViewModel.currentIndex.value = index + 1
+            }
         }
     }
 

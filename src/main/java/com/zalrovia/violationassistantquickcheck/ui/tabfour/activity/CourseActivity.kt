@@ -2,25 +2,25 @@ package com.zalrovia.violationassistantquickcheck.ui.tabfour.activity
 
 import android.content.Intent
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.e
+import com.welsalia.base.util.NavigationUtil
 import com.zalrovia.violationassistantquickcheck.base.BaseActivity
 import com.zalrovia.violationassistantquickcheck.databinding.ActivityCourseBinding
 import com.zalrovia.violationassistantquickcheck.ui.tabfour.SeekFragment
 import com.zalrovia.violationassistantquickcheck.utils.AppLauncherUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CourseActivity : BaseActivity() {
+class CourseActivity : BaseActivity<ActivityCourseBinding, BaseViewModel>() {
 
-    companion object {
+    object Launcher {
         fun start(
             courseType: Int,
             any: SeekFragment,
         ) {
-            val starter = e.b(any)
-            starter.d = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            val starter = NavigationUtil.from(any)
+            starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             // The key must match the one read by courseType below, or the screen falls back to the
             // default type.
-            starter.b("courseType", courseType)
+            starter.putExtra("courseType", courseType)
             starter.startActivity(CourseActivity::class.java, null)
         }
     }

@@ -1,6 +1,9 @@
 package com.zalrovia.violationassistantquickcheck.ui.tabfour.activity
 
+import android.os.Bundle
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
+import com.welsalia.base.util.NavigationUtil
 import com.zalrovia.violationassistantquickcheck.base.BaseActivity
 import com.zalrovia.violationassistantquickcheck.databinding.ActivityExamBinding
 import com.zalrovia.violationassistantquickcheck.ui.dialog.ExamResultDialog
@@ -11,9 +14,14 @@ import com.zalrovia.violationassistantquickcheck.utils.setNewList
 import com.welsalia.base.arch.BaseViewModel
 import kotlinx.coroutines.launch
 import entity.ExamResult
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ExamActivity : BaseActivity() {
+class ExamActivity : BaseActivity<ActivityExamBinding, BaseViewModel>() {
+
+    object Launcher {
+        fun start(fragment: Fragment, options: Bundle?) =
+            NavigationUtil.from(fragment).startActivity(ExamActivity::class.java, options)
+    }
 
     private val viewModel by viewModel<ExamViewModel>()
 
@@ -36,7 +44,7 @@ class ExamActivity : BaseActivity() {
         (currentViewModel as ExamViewModel).questions.observe(this) {
             it?.let {
                 indexAdapter.setNewList(it)
-                ExamTipDialog(ExamFragmentsLoader(this, it), 1).show(this)
+                ExamTipDialog(1, ExamFragmentsLoader(this, it)).show(this)
             }
         }
         (currentViewModel as ExamViewModel).currentIndex.observe(this) { index ->
@@ -46,7 +54,7 @@ class ExamActivity : BaseActivity() {
             if (index != 0 && index % 5 == 0) {
                 // With zero-based indices this fires at 5, 10 and 15, the sixth, eleventh and
                 // sixteenth questions.
-                AppLauncherUtil.showRewardAdById("answer_ad", this, EmptyAction.instance)
+                AppLauncherUtil.showRewardAdById("answer_ad", this, EmptyAction)
             }
         }
         (currentViewModel as ExamViewModel).showTipDialog.observe(this) {
@@ -71,7 +79,7 @@ class ExamActivity : BaseActivity() {
                     ExamResult(
                         correctAmount = correctAmount,
                         score = score,
-                        isPass = correctCount >= model.passThreshold
+                        isPass = model.questionCount - correctCount < model.passThreshold
                     ),
                     RestartOrFinishHandler(this)
                 ).show(this)

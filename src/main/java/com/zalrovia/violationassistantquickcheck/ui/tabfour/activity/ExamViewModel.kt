@@ -24,6 +24,7 @@ class ExamViewModel(
 
     val fullScore = 100
 
+    /** Wrong or timed-out answers that fail the exam (the tip texts: 90 or more of 100 passes). */
     val passThreshold = 3
 
     fun nextQuestion() {

@@ -1,23 +1,33 @@
 package com.zalrovia.violationassistantquickcheck.ui.tabfour.activity
 
+import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.NavigationUtil
+import com.flyco.tablayout.listener.OnTabSelectListener
+import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.base.BaseActivity
 import com.zalrovia.violationassistantquickcheck.databinding.ActivityExerciseBinding
+import com.zalrovia.violationassistantquickcheck.ui.dialog.ClearExerciseHistoryDialog
 import com.zalrovia.violationassistantquickcheck.ui.dialog.ExerciseIndexDialog
 import com.zalrovia.violationassistantquickcheck.ui.tabfour.ExerciseDetailFragment
 import com.zalrovia.violationassistantquickcheck.ui.tabfour.adapter.ExamPageAdapter
 import com.zalrovia.violationassistantquickcheck.utils.AppLauncherUtil
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.SpUtils
-import tablayout.OnTabSelectListener
 
-class ExerciseActivity : BaseActivity() {
+class ExerciseActivity : BaseActivity<ActivityExerciseBinding, BaseViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+    }
+
+    object Launcher {
+        fun start(fragment: Fragment, options: Bundle?) =
+            NavigationUtil.from(fragment).startActivity(ExerciseActivity::class.java, options)
     }
 
     val viewModel by viewModel<ExerciseViewModel>()
@@ -49,7 +59,7 @@ class ExerciseActivity : BaseActivity() {
                     binding<ActivityExerciseBinding>().vpExercise.currentItem = position
                 }
 
-                override fun onTabReselect() {
+                override fun onTabReselect(position: Int) {
 
                 }
 
@@ -93,6 +103,17 @@ class ExerciseActivity : BaseActivity() {
                     AppLauncherUtil.showRewardAdById("answer_ad", this@ExerciseActivity, { })
                 }
             }
+        }
+    }
+
+    /** The answer card, and clearing the practice history (which closes the page). */
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.tv_card -> indexDialog.showExamIndex(
+                viewModel.exerciseItems.value ?: return, viewModel.index.value!!,
+                viewModel.rightCount.value!!, viewModel.wrongCount.value!!, this
+            )
+            R.id.tv_clear -> ClearExerciseHistoryDialog { viewModel.clearHistory() }.show(this)
         }
     }
 

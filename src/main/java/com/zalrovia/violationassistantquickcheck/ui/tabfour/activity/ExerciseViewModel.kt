@@ -9,6 +9,7 @@ import com.zalrovia.violationassistantquickcheck.room.Question
 import com.zalrovia.violationassistantquickcheck.room.QuestionOption
 import entity.ExamIndexEntity
 import kotlinx.coroutines.launch
+import prefs.SpUtils
 
 class ExerciseViewModel(app: Application) : AhzyViewModel(app) {
 
@@ -64,6 +65,37 @@ class ExerciseViewModel(app: Application) : AhzyViewModel(app) {
     // 答题广告
     val showAdEvent = MutableLiveData(false)
 
+    /** Every question in order, resuming at the position and counts saved on leaving. */
+    suspend fun loadExercises() {
+        exerciseItems.value = repository.getQuestionIds().mapIndexed { index, questionId ->
+            ExamIndexEntity(index + 1, questionId)
+        }
+        rightCount.value = SpUtils.getInt(appContext(), "rightNumber", 0)
+        wrongCount.value = SpUtils.getInt(appContext(), "wrongNumber", 0)
+        val last = SpUtils.getInt(appContext(), "lastExercise", 0)
+        index.value = if (last < exerciseItems.value!!.size) last else 0
+    }
+
+    /** Loads the question at [index], with the options chosen when it was answered. */
+    suspend fun onIndexChanged() {
+        val item = exerciseItems.value?.getOrNull(index.value ?: return) ?: return
+        val question = repository.getQuestion(item.questionId)
+        item.answerStatus.value = question.answerStatus
+        currentQuestion.value = question
+        options.value = repository.getOptions(question.id).onEach {
+            it.isSelect().value = question.answerStatus != 0 && question.userAnswer.contains(it.option)
+        }
+        answerStatus.value = question.answerStatus
+    }
+
+    /** Forgets every answer and wrong question; the page closes, so its saved progress goes too. */
+    fun clearHistory() {
+        viewModelScope.launch {
+            repository.clearHistory()
+            finishEvent.value = true
+        }
+    }
+
     /**
      * 提交答案时，检测用户答案是否正确
      */
@@ -104,7 +136,7 @@ class ExerciseViewModel(app: Application) : AhzyViewModel(app) {
             }
         }
         viewModelScope.launch {
-            repository.updateStatus(sorted, curQuestion.answerStatus)
+            repository.updateStatus(curQuestion.id, sorted, curQuestion.answerStatus)
         }
     }
 

@@ -1,16 +1,19 @@
 package com.zalrovia.violationassistantquickcheck.ui.tabfour.activity
 
+import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
+import com.flyco.tablayout.listener.OnTabSelectListener
+import com.welsalia.base.util.NavigationUtil
+import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.base.BaseActivity
 import com.zalrovia.violationassistantquickcheck.databinding.ActivityWrongQuestionBinding
 import com.zalrovia.violationassistantquickcheck.ui.dialog.ExerciseIndexDialog
-import com.zalrovia.violationassistantquickcheck.ui.garage.SwitchObserver
 import com.zalrovia.violationassistantquickcheck.ui.tabfour.WrongQuestionDetailFragment
 import com.zalrovia.violationassistantquickcheck.ui.tabfour.adapter.ExamPageAdapter
 import com.zalrovia.violationassistantquickcheck.utils.AppLauncherUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.SpUtils
-import tab.TabSelectListener
 
 /**
  * 错题练习
@@ -27,6 +30,11 @@ class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, WrongQu
 
     private companion object {
         const val INITIAL_VALUE = 0
+    }
+
+    object Launcher {
+        fun start(fragment: Fragment, options: Bundle?) =
+            NavigationUtil.from(fragment).startActivity(WrongQuestionActivity::class.java, options)
     }
 
     /**
@@ -46,8 +54,8 @@ class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, WrongQu
 
     override fun observeData() {
         // An empty list builds no pages, so the pager keeps no adapter.
-        requireViewModel().questionIndexes.observe(this, SwitchObserver(1) { questionIndexes ->
-            if (questionIndexes.isEmpty()) return@SwitchObserver
+        requireViewModel().questionIndexes.observe(this) { questionIndexes ->
+            if (questionIndexes.isEmpty()) return@observe
             // Page order matches tabTitles, so a tab position maps straight to the same pager
             // position.
             val wrongQuestionFragment = mutableListOf<Fragment>(
@@ -57,7 +65,7 @@ class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, WrongQu
             // Swiping is off; pages change only through the tab listener set in init.
             getBinding().vpExercise.isUserInputEnabled = false
             getBinding().vpExercise.adapter = ExamPageAdapter(this, wrongQuestionFragment)
-        })
+        }
 
         requireViewModel().currentIndex.observe(this, IndexObserverAdapter {
             requireViewModel().prepareForQuestion()
@@ -72,15 +80,24 @@ class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, WrongQu
     override fun init() {
 
         requireBinding().tlTab.setTabData(requireViewModel().tabTitles)
-        requireBinding().tlTab.setOnTabSelectListener(object : TabSelectListener {
-            override fun onReselect() {}
-            override fun onSelect(position: Int) {
+        requireBinding().tlTab.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabReselect(position: Int) {}
+            override fun onTabSelect(position: Int) {
                 requireBinding().vpExercise.currentItem = position
             }
         })
 
         // Loads questionIndexes asynchronously; the pager is built when that value arrives.
         requireViewModel().prefetch()
+    }
+
+    /** The answer card: jump to a question. */
+    override fun onClick(v: View) {
+        if (v.id != R.id.tv_card) return
+        exerciseDialog.showExamIndex(
+            viewModel.questionIndexes.value ?: return, viewModel.currentIndex.value ?: 0,
+            viewModel.correctCount.value!!, viewModel.wrongCount.value!!, this
+        )
     }
 
     override fun onDestroy() {
@@ -90,7 +107,7 @@ class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, WrongQu
         if (requireViewModel().exitRequested.value == true) {
             SpUtils.put(requireViewModel().appContext(), "lastWrongQuestion", INITIAL_VALUE)
         } else {
-            SpUtils.put(requireViewModel().appContext(), "lastWrongQuestion", requireViewModel().currentIndex.value!!)
+            SpUtils.put(requireViewModel().appContext(), "lastWrongQuestion", requireViewModel().currentIndex.value ?: INITIAL_VALUE)
         }
     }
 }

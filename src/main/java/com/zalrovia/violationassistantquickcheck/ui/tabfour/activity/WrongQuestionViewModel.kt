@@ -9,6 +9,7 @@ import com.zalrovia.violationassistantquickcheck.room.Question
 import com.zalrovia.violationassistantquickcheck.room.QuestionOption
 import entity.ExamIndexEntity
 import kotlinx.coroutines.launch
+import prefs.SpUtils
 
 class WrongQuestionViewModel(app: Application) : AhzyViewModel(app) {
 
@@ -45,12 +46,20 @@ class WrongQuestionViewModel(app: Application) : AhzyViewModel(app) {
         }
     }
 
+    /** Starts at the position saved on leaving, or at the first question when that is past the end. */
+    fun loadData() {
+        if (currentIndex.value != null) return
+        val last = SpUtils.getInt(appContext(), "lastWrongQuestion", 0)
+        currentIndex.value = if (last < (questionIndexes.value?.size ?: 0)) last else 0
+    }
+
     fun prepareForQuestion() {
         viewModelScope.launch {
             // Returns quietly when no index is set or it lies outside the list.
             val index = currentIndex.value ?: return@launch
             val questionId = questionIndexes.value?.getOrNull(index)?.questionId ?: return@launch
-            val question = answeredMap[questionId] ?: repository.getQuestion(questionId)
+            // Not yet answered in this review, the question starts unanswered (whatever practice stored).
+            val question = answeredMap[questionId] ?: repository.getQuestion(questionId).apply { answerStatus = 0 }
             currentQuestion.value = question
             options.value = repository.getOptions(questionId)
             answerStatus.value = question.answerStatus
@@ -64,7 +73,7 @@ class WrongQuestionViewModel(app: Application) : AhzyViewModel(app) {
         // Selected letters are upper-cased and sorted, so picking "c" then "a" gives "AC",
         // matching answer whatever the click order.
         val correctAnswer = currentOptions
-            .filter { it.isSelect.value == true }
+            .filter { it.isSelect().value == true }
             .joinToString(separator = "") { it.option }
             .uppercase()
             .toCharArray()

@@ -1,0 +1,107 @@
+package com.zalrovia.violationassistantquickcheck.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+
+/** activity_wrong_question: the answer/recite tabs and pages, and the answer card. */
+public class ActivityWrongQuestionBindingImpl extends ActivityWrongQuestionBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.zalrovia.violationassistantquickcheck.R.id.tl_tab, 2);
+        sViewsWithIds.put(com.zalrovia.violationassistantquickcheck.R.id.vp_exercise, 3);
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    private long mDirtyFlags = -1L;
+
+    public ActivityWrongQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityWrongQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (com.flyco.tablayout.SegmentTabLayout) bindings[2], (androidx.viewpager2.widget.ViewPager2) bindings[3]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (29 == variableId) {
+            setOnClickListener((com.zalrovia.violationassistantquickcheck.ui.tabfour.activity.WrongQuestionActivity) variable);
+        } else if (44 == variableId) {
+            setViewModel((com.zalrovia.violationassistantquickcheck.ui.tabfour.activity.WrongQuestionViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable com.zalrovia.violationassistantquickcheck.ui.tabfour.activity.WrongQuestionActivity onClickListener) {
+        this.mOnClickListener = onClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(29);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.zalrovia.violationassistantquickcheck.ui.tabfour.activity.WrongQuestionViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(44);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.zalrovia.violationassistantquickcheck.ui.tabfour.activity.WrongQuestionActivity onClickListener = mOnClickListener;
+        com.zalrovia.violationassistantquickcheck.ui.tabfour.activity.WrongQuestionViewModel viewModel = mViewModel;
+        this.mboundView1.setOnClickListener(onClickListener);
+    }
+}
