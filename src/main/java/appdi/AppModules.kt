@@ -1,6 +1,7 @@
 package appdi
 
 import app.di.Tab1HomeViewModelFactory
+import app.di.Tab4ViewModelFactory
 import com.zalrovia.violationassistantquickcheck.ui.main.MainViewModel
 import com.zalrovia.violationassistantquickcheck.utils.MoshiProvider
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -11,6 +12,7 @@ object AppModules {
     val viewModelModule = module {
         viewModel { MainViewModel(get()) }
         viewModel(definition = Tab1HomeViewModelFactory())
+        viewModel(definition = Tab4ViewModelFactory())
     }
 
     val dataModule = module {

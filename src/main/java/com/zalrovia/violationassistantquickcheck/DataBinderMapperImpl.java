@@ -55,15 +55,15 @@ import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBinding
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentKnowledgePageBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentLawBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentLawDetailBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentMineBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentMineBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentMyCarBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentMyCardBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentOilBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentReleaseBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentReportBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentSeekBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentShowNumBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentTabTwoBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentShowNumBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentTabTwoBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentTakeBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentTestTab2BindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentTrafficPointBindingImpl;
@@ -343,15 +343,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_knowledge_page, LAYOUT_FRAGMENTKNOWLEDGEPAGE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_law, LAYOUT_FRAGMENTLAW);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_law_detail, LAYOUT_FRAGMENTLAWDETAIL);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_car, LAYOUT_FRAGMENTMYCAR);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_card, LAYOUT_FRAGMENTMYCARD);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_oil, LAYOUT_FRAGMENTOIL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_release, LAYOUT_FRAGMENTRELEASE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report, LAYOUT_FRAGMENTREPORT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_seek, LAYOUT_FRAGMENTSEEK);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_show_num, LAYOUT_FRAGMENTSHOWNUM);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two, LAYOUT_FRAGMENTTABTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_show_num, LAYOUT_FRAGMENTSHOWNUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two, LAYOUT_FRAGMENTTABTWO);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_take, LAYOUT_FRAGMENTTAKE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test_tab2, LAYOUT_FRAGMENTTESTTAB2);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_traffic_point, LAYOUT_FRAGMENTTRAFFICPOINT);
@@ -698,12 +698,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for fragment_law_detail is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTMINE: {
-//~           if ("layout/fragment_mine_0".equals(tag)) {
-//~             return new FragmentMineBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTMINE: {
+          if ("layout/fragment_mine_0".equals(tag)) {
+            return new FragmentMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FRAGMENTMYCAR: {
 //~           if ("layout/fragment_my_car_0".equals(tag)) {
 //~             return new FragmentMyCarBindingImpl(component, view);
@@ -740,18 +740,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for fragment_seek is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTSHOWNUM: {
-//~           if ("layout/fragment_show_num_0".equals(tag)) {
-//~             return new FragmentShowNumBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_show_num is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_FRAGMENTTABTWO: {
-//~           if ("layout/fragment_tab_two_0".equals(tag)) {
-//~             return new FragmentTabTwoBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_tab_two is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTSHOWNUM: {
+          if ("layout/fragment_show_num_0".equals(tag)) {
+            return new FragmentShowNumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_show_num is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTABTWO: {
+          if ("layout/fragment_tab_two_0".equals(tag)) {
+            return new FragmentTabTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tab_two is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FRAGMENTTAKE: {
 //~           if ("layout/fragment_take_0".equals(tag)) {
 //~             return new FragmentTakeBindingImpl(component, view);
@@ -1134,15 +1134,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/fragment_knowledge_page_0", R.layout.fragment_knowledge_page);
 //~       sKeys.put("layout/fragment_law_0", R.layout.fragment_law);
 //~       sKeys.put("layout/fragment_law_detail_0", R.layout.fragment_law_detail);
-//~       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
 //~       sKeys.put("layout/fragment_my_car_0", R.layout.fragment_my_car);
 //~       sKeys.put("layout/fragment_my_card_0", R.layout.fragment_my_card);
 //~       sKeys.put("layout/fragment_oil_0", R.layout.fragment_oil);
 //~       sKeys.put("layout/fragment_release_0", R.layout.fragment_release);
 //~       sKeys.put("layout/fragment_report_0", R.layout.fragment_report);
 //~       sKeys.put("layout/fragment_seek_0", R.layout.fragment_seek);
-//~       sKeys.put("layout/fragment_show_num_0", R.layout.fragment_show_num);
-//~       sKeys.put("layout/fragment_tab_two_0", R.layout.fragment_tab_two);
+      sKeys.put("layout/fragment_show_num_0", R.layout.fragment_show_num);
+      sKeys.put("layout/fragment_tab_two_0", R.layout.fragment_tab_two);
 //~       sKeys.put("layout/fragment_take_0", R.layout.fragment_take);
 //~       sKeys.put("layout/fragment_test_tab2_0", R.layout.fragment_test_tab2);
 //~       sKeys.put("layout/fragment_traffic_point_0", R.layout.fragment_traffic_point);

@@ -23,7 +23,7 @@ class BottomDialogFragment(
     /**
      * Built once in init, so it already exists when onCreateDialog runs.
      */
-    private val licenseAdapter: LicenseAdapter
+    val licenseAdapter: LicenseAdapter
 
     init {
         // 31 province prefixes. With 6 columns below, they fill five full rows of 6 (30) and one

@@ -3,8 +3,8 @@ package com.zalrovia.violationassistantquickcheck.ui.tabthree
 import android.os.Bundle
 import android.widget.TextView
 import com.welsalia.base.util.ClipboardUtil
-import com.welsalia.base.util.Navigator
-import com.welsalia.common.ChannelHelper
+import com.welsalia.base.util.NavigationUtil
+import com.welsalia.common.ChannelUtil
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.common.UserLogUtil
 import com.welsalia.common.module.mine.AhzyMineFragment
@@ -15,7 +15,7 @@ import com.zalrovia.violationassistantquickcheck.databinding.FragmentMineBinding
 import com.zalrovia.violationassistantquickcheck.ext.setOnSafeClickListener
 import com.zalrovia.violationassistantquickcheck.utils.AppLauncherUtil
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 import java.util.regex.Pattern
 
@@ -62,8 +62,8 @@ class Tab3MineFragment : AhzyMineFragment<FragmentMineBinding, Tab4ViewModel>() 
                 (requireActivity().application as IAhzyParamsProvider).isDebug()
                 // On the "test" channel this entry opens the HTTP log screen instead of copying
                 // the address.
-                if (ChannelHelper.getUmengChannel(requireActivity().application) == "test") {
-                    Navigator.with(this@Tab3MineFragment).startActivity(HttpLogActivity::class.java, null)
+                if (ChannelUtil.getChannel(requireActivity().application) == "test") {
+                    NavigationUtil.with(this@Tab3MineFragment).startActivity(HttpLogActivity::class.java, null)
                 } else {
                     createViewModel().contactEmail.value?.let { ClipboardUtil.copy(requireContext(), it) }
                     ToastUtil.show(this@Tab3MineFragment, "已复制邮箱地址")
@@ -73,12 +73,12 @@ class Tab3MineFragment : AhzyMineFragment<FragmentMineBinding, Tab4ViewModel>() 
             setOnSafeClickListener(consFeedback) {
                 UserLogUtil.log(it, "意见反馈")
                 // 反馈
-                Navigator.with(this@Tab3MineFragment).startFragment(FeedbackFragment::class.java, null)
+                NavigationUtil.with(this@Tab3MineFragment).startFragment(FeedbackFragment::class.java, null)
             }
 
             setOnSafeClickListener(consPrivate) {
                 UserLogUtil.log(it, "隐私清单")
-                val navigator = Navigator.with(this@Tab3MineFragment)
+                val navigator = NavigationUtil.with(this@Tab3MineFragment)
                 navigator.putExtra("personalized_recommendation", true)
                 navigator.startFragment(PrivacyListFragment::class.java, null)
             }
