@@ -1,6 +1,9 @@
 package appdi
 
+import app.di.OilViewModelFactory
+import app.di.RetrofitApiProvider
 import app.di.Tab1HomeViewModelFactory
+import com.zalrovia.violationassistantquickcheck.adapter.MainApi
 import com.zalrovia.violationassistantquickcheck.ui.main.MainViewModel
 import com.zalrovia.violationassistantquickcheck.utils.MoshiProvider
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -11,9 +14,12 @@ object AppModules {
     val viewModelModule = module {
         viewModel { MainViewModel(get()) }
         viewModel(definition = Tab1HomeViewModelFactory())
+        viewModel(definition = OilViewModelFactory())
     }
 
     val dataModule = module {
         single { MoshiProvider.moshi }
+        // built on first use, so the server address (app.baseUrl) is read then
+        single { RetrofitApiProvider(this, it) as MainApi }
     }
 }

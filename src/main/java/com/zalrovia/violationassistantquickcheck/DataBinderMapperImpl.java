@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ActivityStartBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ActivityWrongQuestionBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.DialogCityBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.DialogCityBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.DialogClearExerciseHistoryBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.DialogExamResultBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.DialogExamTipBindingImpl;
@@ -58,7 +58,7 @@ import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBinding
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentMineBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentMyCarBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentMyCardBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentOilBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentOilBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentReleaseBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentReportBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentSeekBindingImpl;
@@ -303,7 +303,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_start, LAYOUT_ACTIVITYSTART);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wrong_question, LAYOUT_ACTIVITYWRONGQUESTION);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_city, LAYOUT_DIALOGCITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_city, LAYOUT_DIALOGCITY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_clear_exercise_history, LAYOUT_DIALOGCLEAREXERCISEHISTORY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exam_result, LAYOUT_DIALOGEXAMRESULT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exam_tip, LAYOUT_DIALOGEXAMTIP);
@@ -346,7 +346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_car, LAYOUT_FRAGMENTMYCAR);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_card, LAYOUT_FRAGMENTMYCARD);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_oil, LAYOUT_FRAGMENTOIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_oil, LAYOUT_FRAGMENTOIL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_release, LAYOUT_FRAGMENTRELEASE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report, LAYOUT_FRAGMENTREPORT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_seek, LAYOUT_FRAGMENTSEEK);
@@ -458,12 +458,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for activity_wrong_question is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_DIALOGCITY: {
-//~           if ("layout/dialog_city_0".equals(tag)) {
-//~             return new DialogCityBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for dialog_city is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_DIALOGCITY: {
+          if ("layout/dialog_city_0".equals(tag)) {
+            return new DialogCityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_city is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_DIALOGCLEAREXERCISEHISTORY: {
 //~           if ("layout/dialog_clear_exercise_history_0".equals(tag)) {
 //~             return new DialogClearExerciseHistoryBindingImpl(component, view);
@@ -716,12 +716,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for fragment_my_card is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTOIL: {
-//~           if ("layout/fragment_oil_0".equals(tag)) {
-//~             return new FragmentOilBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_oil is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTOIL: {
+          if ("layout/fragment_oil_0".equals(tag)) {
+            return new FragmentOilBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_oil is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FRAGMENTRELEASE: {
 //~           if ("layout/fragment_release_0".equals(tag)) {
 //~             return new FragmentReleaseBindingImpl(component, view);
@@ -1094,7 +1094,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
 //~       sKeys.put("layout/activity_start_0", R.layout.activity_start);
 //~       sKeys.put("layout/activity_wrong_question_0", R.layout.activity_wrong_question);
-//~       sKeys.put("layout/dialog_city_0", R.layout.dialog_city);
+      sKeys.put("layout/dialog_city_0", R.layout.dialog_city);
 //~       sKeys.put("layout/dialog_clear_exercise_history_0", R.layout.dialog_clear_exercise_history);
 //~       sKeys.put("layout/dialog_exam_result_0", R.layout.dialog_exam_result);
 //~       sKeys.put("layout/dialog_exam_tip_0", R.layout.dialog_exam_tip);
@@ -1137,7 +1137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
 //~       sKeys.put("layout/fragment_my_car_0", R.layout.fragment_my_car);
 //~       sKeys.put("layout/fragment_my_card_0", R.layout.fragment_my_card);
-//~       sKeys.put("layout/fragment_oil_0", R.layout.fragment_oil);
+      sKeys.put("layout/fragment_oil_0", R.layout.fragment_oil);
 //~       sKeys.put("layout/fragment_release_0", R.layout.fragment_release);
 //~       sKeys.put("layout/fragment_report_0", R.layout.fragment_report);
 //~       sKeys.put("layout/fragment_seek_0", R.layout.fragment_seek);

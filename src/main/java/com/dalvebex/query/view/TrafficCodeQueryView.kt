@@ -140,4 +140,31 @@ class TrafficCodeQueryView @JvmOverloads constructor(
     fun setViewModel(mViewModel: TrafficCodeQueryVm) {
         viewModel = mViewModel
     }
+
+    /** The view's clicks as statics, for the click listener classes: each queries its own text. */
+    companion object {
+        @JvmStatic
+        fun onQueryClick(view: TrafficCodeQueryView, binding: LibQueryViewTrafficCodeQueryBinding) =
+            view.query(binding.etCode.text.toString())
+
+        @JvmStatic
+        fun onQueryInputClick(view: TrafficCodeQueryView, binding: LibQueryViewTrafficCodeQueryBinding) =
+            onQueryClick(view, binding)
+
+        @JvmStatic
+        fun onFirstClick(view: TrafficCodeQueryView, binding: LibQueryViewTrafficCodeQueryBinding) =
+            view.query(binding.tvCode1.text.toString())
+
+        @JvmStatic
+        fun onSecondClick(view: TrafficCodeQueryView, binding: LibQueryViewTrafficCodeQueryBinding) =
+            view.query(binding.tvCode2.text.toString())
+
+        @JvmStatic
+        fun onThirdClick(view: TrafficCodeQueryView, binding: LibQueryViewTrafficCodeQueryBinding) =
+            view.query(binding.tvCode3.text.toString())
+
+        @JvmStatic
+        fun onQueryViewClick(view: TrafficCodeQueryView, binding: LibQueryViewTrafficCodeQueryBinding) =
+            view.query(binding.tvCode4.text.toString())
+    }
 }

@@ -14,9 +14,9 @@ class TrafficQueryResultFragment : MYBaseFragment<LibQueryFragmentTrafficQueryBi
     }
 
     @SuppressLint("SetTextI18n")
-    override fun l(view: View, bundle: Bundle?) {
+    override fun initView(view: View, bundle: Bundle?) {
         g_2.h(requireContext())
-        val bind = i()
+        val bind = getBinding()
         bind.baseTitle.setTitle("查询结果")
         // With no arguments, or no parcelable under "intent_car_query_result", the text views keep
         // their layout values.

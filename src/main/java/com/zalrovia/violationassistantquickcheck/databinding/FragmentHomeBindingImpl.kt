@@ -13,7 +13,7 @@ import com.zalrovia.violationassistantquickcheck.ui.tabone.AccidentLiabilityDete
 import com.zalrovia.violationassistantquickcheck.ui.tabone.OilFragment
 import com.zalrovia.violationassistantquickcheck.ui.tabone.Tab1HomeFragment
 import com.zalrovia.violationassistantquickcheck.ui.tabone.Tab1HomeViewModel
-import com.zalrovia.violationassistantquickcheck.ui.tabtwo.TrafficCodeQueryFragment
+import com.elnevio.query.ui.TrafficCodeQueryFragment
 import callback.ClickCallback
 import bindingadapter.ClickBindingAdapter
 

@@ -3,6 +3,8 @@ package com.zalrovia.violationassistantquickcheck.ui.tabone
 import android.app.Dialog
 import android.text.TextUtils
 import com.zalrovia.violationassistantquickcheck.databinding.DialogCityBinding
+import com.zalrovia.violationassistantquickcheck.utils.DialogCancelClickListener
+import com.zalrovia.violationassistantquickcheck.utils.EmptyUnitAction
 import com.rainy.dialog.CommonBindDialog
 import parser.AreaJsonParser
 import picker.AreaLoader
@@ -54,7 +56,7 @@ class CityDialogInitAction(
         )
 
         // 左侧按钮的点击处理
-        binding.buLeft.setOnClickListener(com.bytedance.sdk.commonsdk.biz.proguard.ai.i.k_2(dialog, 3))
+        binding.buLeft.setOnClickListener(DialogCancelClickListener(dialog, EmptyUnitAction))
 
         // "确定"按钮：把滚轮选中的城市回填到 ViewModel 并保存
         val buRight = binding.buRight
