@@ -1,7 +1,10 @@
 package appdi
 
+import app.di.OilViewModelFactory
+import app.di.RetrofitApiProvider
 import app.di.Tab1HomeViewModelFactory
 import app.di.Tab4ViewModelFactory
+import com.zalrovia.violationassistantquickcheck.adapter.MainApi
 import com.zalrovia.violationassistantquickcheck.ui.main.MainViewModel
 import com.zalrovia.violationassistantquickcheck.utils.MoshiProvider
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -13,9 +16,12 @@ object AppModules {
         viewModel { MainViewModel(get()) }
         viewModel(definition = Tab1HomeViewModelFactory())
         viewModel(definition = Tab4ViewModelFactory())
+        viewModel(definition = OilViewModelFactory())
     }
 
     val dataModule = module {
         single { MoshiProvider.moshi }
+        // built on first use, so the server address (app.baseUrl) is read then
+        single { RetrofitApiProvider(this, it) as MainApi }
     }
 }
