@@ -1,6 +1,10 @@
 package appdi
 
+import app.di.OilViewModelFactory
+import app.di.RetrofitApiProvider
 import app.di.Tab1HomeViewModelFactory
+import app.di.Tab4ViewModelFactory
+import com.zalrovia.violationassistantquickcheck.adapter.MainApi
 import com.zalrovia.violationassistantquickcheck.ui.main.MainViewModel
 import com.zalrovia.violationassistantquickcheck.ui.tabfour.ExamQuestionViewModel
 import com.zalrovia.violationassistantquickcheck.ui.tabfour.ExerciseDetailViewModel
@@ -18,6 +22,8 @@ object AppModules {
     val viewModelModule = module {
         viewModel { MainViewModel(get()) }
         viewModel(definition = Tab1HomeViewModelFactory())
+        viewModel(definition = Tab4ViewModelFactory())
+        viewModel(definition = OilViewModelFactory())
         viewModel { ExamViewModel(get()) }
         viewModel { ExamQuestionViewModel(get()) }
         viewModel { ExerciseViewModel(get()) }
@@ -29,5 +35,7 @@ object AppModules {
 
     val dataModule = module {
         single { MoshiProvider.moshi }
+        // built on first use, so the server address (app.baseUrl) is read then
+        single { RetrofitApiProvider(this, it) as MainApi }
     }
 }
