@@ -32,7 +32,7 @@ class ExamQuestionFragment : BaseFragment() {
             optionAdapter.setNewList(it)
         }
         questionViewModel.remaining.observe(viewLifecycleOwner) {
-            getBinding<FragmentExamQuestionBinding>().tvExamTime.text = "${it}s"
+            getBinding<FragmentExamQuestionBinding>().tvExamTime.text = "${it}秒"
             getBinding<FragmentExamQuestionBinding>().rpbProgress.progress = it
         }
         questionViewModel.isFinish.observe(viewLifecycleOwner) { finished ->

@@ -3,7 +3,7 @@ package com.zalrovia.violationassistantquickcheck.ui.tabfour
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.CommonConfig
+import com.welsalia.common.ChannelUtil
 import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.adapter.ExamQuestionOptionAdapter
 import com.zalrovia.violationassistantquickcheck.base.BaseFragment
@@ -94,7 +94,7 @@ class WrongQuestionDetailFragment(private val answerMode: Boolean) : BaseFragmen
             //滚回顶部
             getBinding<FragmentWrongQuestionDetailBinding>().nsvRoot.scrollTo(0, 0)
             //正确答案始终隐藏，测试渠道下额外写入答案文本
-            if (CommonConfig.getChannel(requireActivity()) == "test") {
+            if (ChannelUtil.getChannel(requireActivity()) == "test") {
                 getBinding<FragmentWrongQuestionDetailBinding>().tvAnswer.visibility = View.GONE
                 getBinding<FragmentWrongQuestionDetailBinding>().tvAnswer.text = "正确答案：" + it.answer
             } else {
