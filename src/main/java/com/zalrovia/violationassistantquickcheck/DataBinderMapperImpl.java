@@ -20,7 +20,7 @@ import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBinding
 //~ import com.zalrovia.violationassistantquickcheck.databinding.DialogExamResultBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.DialogExamTipBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.DialogExerciseIndexBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.DialogImageMagnifyBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.DialogImageMagnifyBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.DialogListLayoutBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.DialogPotinsBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.DialogSelectDateBindingImpl;
@@ -40,8 +40,8 @@ import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBinding
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarQuoteResultBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarValuaBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarValuerResultBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCommunityBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentDetailCommuntityBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentCommunityBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentDetailCommuntityBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentExamQuestionBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentExerciseDetailBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentFaultBindingImpl;
@@ -57,9 +57,9 @@ import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBinding
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentLawDetailBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentMineBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentMyCarBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentMyCardBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentMyCardBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentOilBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentReleaseBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentReleaseBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentReportBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentSeekBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentShowNumBindingImpl;
@@ -72,8 +72,8 @@ import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBinding
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentWrongQuestionDetailBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarBrandBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarChangeBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarCommunityBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarCommunityMyBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ItemCarCommunityBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ItemCarCommunityMyBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarDamageBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarModelBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarOtherBindingImpl;
@@ -84,11 +84,11 @@ import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBinding
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemExerciseIndexBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemGalleryBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemGuisuDiBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ItemImageDetailBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ItemImageDetailBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemKnowledgeBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemMyCarBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemQuestionOptionBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ItemUserContentBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ItemUserContentBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.LayoutCarLicensePlateInputBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.LayoutCarLicensePlateKeyBoardBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.LayoutHeadBarBindingImpl;
@@ -308,7 +308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exam_result, LAYOUT_DIALOGEXAMRESULT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exam_tip, LAYOUT_DIALOGEXAMTIP);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exercise_index, LAYOUT_DIALOGEXERCISEINDEX);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_image_magnify, LAYOUT_DIALOGIMAGEMAGNIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_image_magnify, LAYOUT_DIALOGIMAGEMAGNIFY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_list_layout, LAYOUT_DIALOGLISTLAYOUT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_potins, LAYOUT_DIALOGPOTINS);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_date, LAYOUT_DIALOGSELECTDATE);
@@ -328,8 +328,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_quote_result, LAYOUT_FRAGMENTCARQUOTERESULT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_valua, LAYOUT_FRAGMENTCARVALUA);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_valuer_result, LAYOUT_FRAGMENTCARVALUERRESULT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community, LAYOUT_FRAGMENTCOMMUNITY);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_detail_communtity, LAYOUT_FRAGMENTDETAILCOMMUNTITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community, LAYOUT_FRAGMENTCOMMUNITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_detail_communtity, LAYOUT_FRAGMENTDETAILCOMMUNTITY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exam_question, LAYOUT_FRAGMENTEXAMQUESTION);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exercise_detail, LAYOUT_FRAGMENTEXERCISEDETAIL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fault, LAYOUT_FRAGMENTFAULT);
@@ -345,9 +345,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_law_detail, LAYOUT_FRAGMENTLAWDETAIL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_car, LAYOUT_FRAGMENTMYCAR);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_card, LAYOUT_FRAGMENTMYCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_card, LAYOUT_FRAGMENTMYCARD);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_oil, LAYOUT_FRAGMENTOIL);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_release, LAYOUT_FRAGMENTRELEASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_release, LAYOUT_FRAGMENTRELEASE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report, LAYOUT_FRAGMENTREPORT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_seek, LAYOUT_FRAGMENTSEEK);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_show_num, LAYOUT_FRAGMENTSHOWNUM);
@@ -360,8 +360,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wrong_question_detail, LAYOUT_FRAGMENTWRONGQUESTIONDETAIL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_brand, LAYOUT_ITEMCARBRAND);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_change, LAYOUT_ITEMCARCHANGE);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_community, LAYOUT_ITEMCARCOMMUNITY);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_community_my, LAYOUT_ITEMCARCOMMUNITYMY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_community, LAYOUT_ITEMCARCOMMUNITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_community_my, LAYOUT_ITEMCARCOMMUNITYMY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_damage, LAYOUT_ITEMCARDAMAGE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_model, LAYOUT_ITEMCARMODEL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_other, LAYOUT_ITEMCAROTHER);
@@ -372,11 +372,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exercise_index, LAYOUT_ITEMEXERCISEINDEX);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gallery, LAYOUT_ITEMGALLERY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_guisu_di, LAYOUT_ITEMGUISUDI);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_detail, LAYOUT_ITEMIMAGEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_detail, LAYOUT_ITEMIMAGEDETAIL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_knowledge, LAYOUT_ITEMKNOWLEDGE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_car, LAYOUT_ITEMMYCAR);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_question_option, LAYOUT_ITEMQUESTIONOPTION);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_content, LAYOUT_ITEMUSERCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_content, LAYOUT_ITEMUSERCONTENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_car_license_plate_input, LAYOUT_LAYOUTCARLICENSEPLATEINPUT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_car_license_plate_key_board, LAYOUT_LAYOUTCARLICENSEPLATEKEYBOARD);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_head_bar, LAYOUT_LAYOUTHEADBAR);
@@ -488,12 +488,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for dialog_exercise_index is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_DIALOGIMAGEMAGNIFY: {
-//~           if ("layout/dialog_image_magnify_0".equals(tag)) {
-//~             return new DialogImageMagnifyBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for dialog_image_magnify is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_DIALOGIMAGEMAGNIFY: {
+          if ("layout/dialog_image_magnify_0".equals(tag)) {
+            return new DialogImageMagnifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_image_magnify is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_DIALOGLISTLAYOUT: {
 //~           if ("layout/dialog_list_layout_0".equals(tag)) {
 //~             return new DialogListLayoutBindingImpl(component, view);
@@ -608,18 +608,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for fragment_car_valuer_result is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTCOMMUNITY: {
-//~           if ("layout/fragment_community_0".equals(tag)) {
-//~             return new FragmentCommunityBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_community is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_FRAGMENTDETAILCOMMUNTITY: {
-//~           if ("layout/fragment_detail_communtity_0".equals(tag)) {
-//~             return new FragmentDetailCommuntityBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_detail_communtity is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTCOMMUNITY: {
+          if ("layout/fragment_community_0".equals(tag)) {
+            return new FragmentCommunityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_community is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDETAILCOMMUNTITY: {
+          if ("layout/fragment_detail_communtity_0".equals(tag)) {
+            return new FragmentDetailCommuntityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_detail_communtity is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FRAGMENTEXAMQUESTION: {
 //~           if ("layout/fragment_exam_question_0".equals(tag)) {
 //~             return new FragmentExamQuestionBindingImpl(component, view);
@@ -710,24 +710,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for fragment_my_car is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTMYCARD: {
-//~           if ("layout/fragment_my_card_0".equals(tag)) {
-//~             return new FragmentMyCardBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_my_card is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTMYCARD: {
+          if ("layout/fragment_my_card_0".equals(tag)) {
+            return new FragmentMyCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_card is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FRAGMENTOIL: {
 //~           if ("layout/fragment_oil_0".equals(tag)) {
 //~             return new FragmentOilBindingImpl(component, view);
 //~           }
 //~           throw new IllegalArgumentException("The tag for fragment_oil is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTRELEASE: {
-//~           if ("layout/fragment_release_0".equals(tag)) {
-//~             return new FragmentReleaseBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_release is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTRELEASE: {
+          if ("layout/fragment_release_0".equals(tag)) {
+            return new FragmentReleaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_release is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FRAGMENTREPORT: {
 //~           if ("layout/fragment_report_0".equals(tag)) {
 //~             return new FragmentReportBindingImpl(component, view);
@@ -800,18 +800,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for item_car_change is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_ITEMCARCOMMUNITY: {
-//~           if ("layout/item_car_community_0".equals(tag)) {
-//~             return new ItemCarCommunityBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for item_car_community is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_ITEMCARCOMMUNITYMY: {
-//~           if ("layout/item_car_community_my_0".equals(tag)) {
-//~             return new ItemCarCommunityMyBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for item_car_community_my is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ITEMCARCOMMUNITY: {
+          if ("layout/item_car_community_0".equals(tag)) {
+            return new ItemCarCommunityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_car_community is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCARCOMMUNITYMY: {
+          if ("layout/item_car_community_my_0".equals(tag)) {
+            return new ItemCarCommunityMyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_car_community_my is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_ITEMCARDAMAGE: {
 //~           if ("layout/item_car_damage_0".equals(tag)) {
 //~             return new ItemCarDamageBindingImpl(component, view);
@@ -872,12 +872,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for item_guisu_di is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_ITEMIMAGEDETAIL: {
-//~           if ("layout/item_image_detail_0".equals(tag)) {
-//~             return new ItemImageDetailBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for item_image_detail is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ITEMIMAGEDETAIL: {
+          if ("layout/item_image_detail_0".equals(tag)) {
+            return new ItemImageDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_image_detail is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_ITEMKNOWLEDGE: {
 //~           if ("layout/item_knowledge_0".equals(tag)) {
 //~             return new ItemKnowledgeBindingImpl(component, view);
@@ -896,12 +896,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for item_question_option is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_ITEMUSERCONTENT: {
-//~           if ("layout/item_user_content_0".equals(tag)) {
-//~             return new ItemUserContentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for item_user_content is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ITEMUSERCONTENT: {
+          if ("layout/item_user_content_0".equals(tag)) {
+            return new ItemUserContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_user_content is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_LAYOUTCARLICENSEPLATEINPUT: {
 //~           if ("layout/layout_car_license_plate_input_0".equals(tag)) {
 //~             return new LayoutCarLicensePlateInputBindingImpl(component, view);
@@ -1099,7 +1099,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/dialog_exam_result_0", R.layout.dialog_exam_result);
 //~       sKeys.put("layout/dialog_exam_tip_0", R.layout.dialog_exam_tip);
 //~       sKeys.put("layout/dialog_exercise_index_0", R.layout.dialog_exercise_index);
-//~       sKeys.put("layout/dialog_image_magnify_0", R.layout.dialog_image_magnify);
+      sKeys.put("layout/dialog_image_magnify_0", R.layout.dialog_image_magnify);
 //~       sKeys.put("layout/dialog_list_layout_0", R.layout.dialog_list_layout);
 //~       sKeys.put("layout/dialog_potins_0", R.layout.dialog_potins);
 //~       sKeys.put("layout/dialog_select_date_0", R.layout.dialog_select_date);
@@ -1119,8 +1119,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/fragment_car_quote_result_0", R.layout.fragment_car_quote_result);
 //~       sKeys.put("layout/fragment_car_valua_0", R.layout.fragment_car_valua);
 //~       sKeys.put("layout/fragment_car_valuer_result_0", R.layout.fragment_car_valuer_result);
-//~       sKeys.put("layout/fragment_community_0", R.layout.fragment_community);
-//~       sKeys.put("layout/fragment_detail_communtity_0", R.layout.fragment_detail_communtity);
+      sKeys.put("layout/fragment_community_0", R.layout.fragment_community);
+      sKeys.put("layout/fragment_detail_communtity_0", R.layout.fragment_detail_communtity);
 //~       sKeys.put("layout/fragment_exam_question_0", R.layout.fragment_exam_question);
 //~       sKeys.put("layout/fragment_exercise_detail_0", R.layout.fragment_exercise_detail);
 //~       sKeys.put("layout/fragment_fault_0", R.layout.fragment_fault);
@@ -1136,9 +1136,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/fragment_law_detail_0", R.layout.fragment_law_detail);
 //~       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
 //~       sKeys.put("layout/fragment_my_car_0", R.layout.fragment_my_car);
-//~       sKeys.put("layout/fragment_my_card_0", R.layout.fragment_my_card);
+      sKeys.put("layout/fragment_my_card_0", R.layout.fragment_my_card);
 //~       sKeys.put("layout/fragment_oil_0", R.layout.fragment_oil);
-//~       sKeys.put("layout/fragment_release_0", R.layout.fragment_release);
+      sKeys.put("layout/fragment_release_0", R.layout.fragment_release);
 //~       sKeys.put("layout/fragment_report_0", R.layout.fragment_report);
 //~       sKeys.put("layout/fragment_seek_0", R.layout.fragment_seek);
 //~       sKeys.put("layout/fragment_show_num_0", R.layout.fragment_show_num);
@@ -1151,8 +1151,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/fragment_wrong_question_detail_0", R.layout.fragment_wrong_question_detail);
 //~       sKeys.put("layout/item_car_brand_0", R.layout.item_car_brand);
 //~       sKeys.put("layout/item_car_change_0", R.layout.item_car_change);
-//~       sKeys.put("layout/item_car_community_0", R.layout.item_car_community);
-//~       sKeys.put("layout/item_car_community_my_0", R.layout.item_car_community_my);
+      sKeys.put("layout/item_car_community_0", R.layout.item_car_community);
+      sKeys.put("layout/item_car_community_my_0", R.layout.item_car_community_my);
 //~       sKeys.put("layout/item_car_damage_0", R.layout.item_car_damage);
 //~       sKeys.put("layout/item_car_model_0", R.layout.item_car_model);
 //~       sKeys.put("layout/item_car_other_0", R.layout.item_car_other);
@@ -1163,11 +1163,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/item_exercise_index_0", R.layout.item_exercise_index);
 //~       sKeys.put("layout/item_gallery_0", R.layout.item_gallery);
 //~       sKeys.put("layout/item_guisu_di_0", R.layout.item_guisu_di);
-//~       sKeys.put("layout/item_image_detail_0", R.layout.item_image_detail);
+      sKeys.put("layout/item_image_detail_0", R.layout.item_image_detail);
 //~       sKeys.put("layout/item_knowledge_0", R.layout.item_knowledge);
 //~       sKeys.put("layout/item_my_car_0", R.layout.item_my_car);
 //~       sKeys.put("layout/item_question_option_0", R.layout.item_question_option);
-//~       sKeys.put("layout/item_user_content_0", R.layout.item_user_content);
+      sKeys.put("layout/item_user_content_0", R.layout.item_user_content);
 //~       sKeys.put("layout/layout_car_license_plate_input_0", R.layout.layout_car_license_plate_input);
 //~       sKeys.put("layout/layout_car_license_plate_key_board_0", R.layout.layout_car_license_plate_key_board);
 //~       sKeys.put("layout/layout_head_bar_0", R.layout.layout_head_bar);

@@ -14,7 +14,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import helper.LiveDataHelper
 import toast.ToastUtil
-import com.welsalia.base.arch.BaseViewModel
 import com.zalrovia.violationassistantquickcheck.BR
 import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.room.CarCommunity
@@ -234,8 +233,8 @@ class FragmentDetailCommuntityBindingImpl : FragmentDetailCommuntityBinding, Cli
 
 
 
-                         LiveDataHelper.refreshValue(Page.viewModel.isLoading)
-                  // The !! throws if isLoading still holds null after the refresh.
+                         LiveDataHelper.toggle(Page.viewModel.isLoading)
+                  // The !! throws if isLoading still holds null after the toggle.
                   val viewModelIsLoading = Page.viewModel.isLoading.value!!
                     if (viewModelIsLoading) {
 
@@ -289,9 +288,9 @@ class FragmentDetailCommuntityBindingImpl : FragmentDetailCommuntityBinding, Cli
                         val commentText = (Page.binding as FragmentDetailCommuntityBinding).edtUser.text.toString()
                         // The !! throws if the community has not loaded yet.
                         val communityId = Page.viewModel.community.value!!.communityId
-                        val userComment = UserComment(null, commentText, 0, communityId, null, 43)
+                        val userComment = UserComment(content = commentText, likeCount = 0, communityId = communityId)
 
-                        BaseViewModel.c(VmValue, InsertCommentLambda(VmValue, userComment, null))
+                        VmValue.launch { InsertCommentLambda(VmValue, userComment)() }
                         val ToasterMToastTextViews = "发布成功"
                         ToastUtil.show(Page, ToasterMToastTextViews)
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.pictureselector3.R;
+import com.zalrovia.violationassistantquickcheck.R;
 
 public class FragmentMyCardBindingImpl extends FragmentMyCardBinding  {
 

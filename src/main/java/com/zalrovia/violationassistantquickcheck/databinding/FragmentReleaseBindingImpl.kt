@@ -13,12 +13,11 @@ import androidx.recyclerview.widget.RecyclerView
 
 import toast.ToastUtil
 
-import com.welsalia.pictureselector3.R as PictureSelectorR
 import com.google.gson.Gson
 import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.room.CarCommunity
-import com.zalrovia.violationassistantquickcheck.ui.release.NoPermissionAction
 import com.zalrovia.violationassistantquickcheck.ui.release.PickImageAction
+import com.zalrovia.violationassistantquickcheck.ui.release.RequestGalleryPermissionAction
 import com.zalrovia.violationassistantquickcheck.ui.release.ReleaseFragment
 import com.zalrovia.violationassistantquickcheck.ui.release.ReleaseViewModel
 import com.zalrovia.violationassistantquickcheck.ui.tabtwo.BaseTitleLayout
@@ -141,7 +140,7 @@ class FragmentReleaseBindingImpl private constructor(
                 if (pageNonNull) {
                     val activity: FragmentActivity = page.requireActivity()
                     // Both actions are built up front, but only one is invoked.
-                    val noPermissionAction = NoPermissionAction(page)
+                    val noPermissionAction = RequestGalleryPermissionAction(page)
                     val pickImageAction = PickImageAction(page)
                     // pick images only when all permissions are already granted
                     if (PermissionHelper.hasPermissions(activity, page.permissions)) {
@@ -160,13 +159,13 @@ class FragmentReleaseBindingImpl private constructor(
                     if (edt.isNullOrEmpty()) {
                         ToastUtil.showToast(page, "请输入要发布的内容")
                     } else {
-                        // picPaths holds selectedPaths serialized to JSON by Gson; a list
+                        // image holds selectedPaths serialized to JSON by Gson; a list
                         // containing /a.jpg becomes ["/a.jpg"].
-                        page.viewModel.value.run {
+                        page.viewModel.run {
                             insert(
                                 CarCommunity(
-                                    content = page.mViewBinding.edtContent.text.toString(),
-                                    picPaths = Gson().toJson(page.selectedPaths)
+                                    title = page.mViewBinding.edtContent.text.toString(),
+                                    image = Gson().toJson(page.selectedPaths)
                                 )
                             )
                         }
@@ -191,8 +190,7 @@ class FragmentReleaseBindingImpl private constructor(
             sViewsWithIds = SparseIntArray()
             sViewsWithIds.put(R.id.cdl_title, 3)
             sViewsWithIds.put(R.id.edt_content, 4)
-            // The recycler id comes from the picture selector library's R, not the app's.
-            sViewsWithIds.put(PictureSelectorR.id.recyclerView, 5)
+            sViewsWithIds.put(R.id.recyclerView, 5)
         }
     }
 

@@ -39,7 +39,7 @@ class DetailCommuntityFragment :
     val userAdapter by lazy {
         object : CommonAdapter<UserComment>(
             44,
-            simpleItemCallback = ListHelper.getSimpleItemCallback()
+            diffCallback = ListHelper.getSimpleItemCallback()
         ) {
             override fun getLayoutId(): Int {
                 return R.layout.item_user_content
@@ -48,11 +48,11 @@ class DetailCommuntityFragment :
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
                 val itemData = getItem(position)
-                val itemUserContentBinding = holder.mBinding as ItemUserContentBinding
-                // Each click changes this local copy of the count, starting from userLike at bind
+                val itemUserContentBinding = holder.binding as ItemUserContentBinding
+                // Each click changes this local copy of the count, starting from likeCount at bind
                 // time. For example, 5 goes to 6 on a like and back to 5 on an unlike. isLike on
                 // the item decides which way the next click goes.
-                var like = itemData.userLike
+                var like = itemData.likeCount
                 itemUserContentBinding.tvUserLike.setOnClickListener {
                     if (itemData.isLike.not()) {
                         like += 1
@@ -86,7 +86,7 @@ class DetailCommuntityFragment :
             imageRecycle.adapter =
                 object : CommonAdapter<String>(
                     44,
-                    simpleItemCallback = ListHelper.getSimpleItemCallback(),
+                    diffCallback = ListHelper.getSimpleItemCallback(),
                     itemClickListener = ImageClickListener(this@DetailCommuntityFragment, community)
                 ) {
                     override fun getLayoutId(): Int {
@@ -99,7 +99,7 @@ class DetailCommuntityFragment :
                     ) {
                         super.onBindViewHolder(holder, position)
                         val item = getItem(position)
-                        val binding = holder.mBinding as ItemImageDetailBinding
+                        val binding = holder.binding as ItemImageDetailBinding
                         // prefill 0 loads through ImageLoader; any other value loads through
                         // Glide. ImageClickListener uses the same rule for the enlarged image.
                         if (community.prefill == 0) {
@@ -120,7 +120,7 @@ class DetailCommuntityFragment :
         }
         viewModel.apply {
             //加载 用户得评论
-            fetchCommunityComments(community.communityId) { data: LiveData<MutableList<UserComment>?>? ->
+            fetchCommunityComments(community.communityId) { data: LiveData<List<UserComment>>? ->
                 data?.observe(viewLifecycleOwner) { userAdapter.submitList(it) }
 
             }
@@ -152,6 +152,7 @@ class DetailCommuntityFragment :
                 image = community.image,
                 time = community.time,
                 likeCount = like,
+                commentCount = community.commentCount,
                 prefill = community.prefill
             )
             viewModel.updateCommunity(carCommunity)
@@ -160,13 +161,13 @@ class DetailCommuntityFragment :
 
     //修改点赞
     fun updateUserLike(bean: UserComment, like: Int) {
-        // Copies the comment's fields and replaces only userLike.
+        // Copies the comment's fields and replaces only likeCount.
         val userComment = UserComment(
-            userId = bean.userId,
-            userName = bean.userName,
-            userComment = bean.userComment,
+            id = bean.id,
+            name = bean.name,
+            content = bean.content,
             time = bean.time,
-            userLike = like,
+            likeCount = like,
             communityId = bean.communityId
         )
         viewModel.updateComment(userComment)

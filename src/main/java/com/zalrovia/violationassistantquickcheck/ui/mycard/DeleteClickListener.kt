@@ -1,7 +1,6 @@
 package com.zalrovia.violationassistantquickcheck.ui.mycard
 
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.zalrovia.violationassistantquickcheck.room.CarCommunity
 import toast.ToastUtil
 
@@ -12,7 +11,7 @@ class DeleteClickListener(
     override fun onClick(v: View?) {
         val viewModel = fragment.viewModel
         // Runs the deletion in the view model's coroutine scope
-        BaseViewModel.launch(viewModel, DeleteCommunityJob(viewModel, carCommunity, null))
+        viewModel.launch { DeleteCommunityJob(viewModel, carCommunity)() }
         // The toast appears as soon as the job is launched, before the deletion has finished.
         ToastUtil.show(fragment, "删除成功")
     }

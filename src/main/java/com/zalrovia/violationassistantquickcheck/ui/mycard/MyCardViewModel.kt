@@ -12,7 +12,7 @@ class MyCardViewModel(app: Application) : MYBaseViewModel(app) {
      * Created once per view model, so re-creating the fragment view reuses this LiveData instead
      * of querying again.
      */
-    val cars: LiveData<List<CarCommunity>> = getCommunityDao().getAllCommunities()
+    val cars: LiveData<List<CarCommunity>> = getCommunityDao().getPrefilledCommunities()
 
     override fun onCreate(bundle: Bundle?) {
     }

@@ -17,11 +17,11 @@ import com.zalrovia.violationassistantquickcheck.databinding.FragmentReleaseBind
 import com.zalrovia.violationassistantquickcheck.databinding.ItemImageDetailBinding
 import com.zalrovia.violationassistantquickcheck.utils.TopOnAdUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameter.bundleParameters
+import org.koin.core.parameter.parametersOf
 
 class ReleaseFragment : MYBaseFragment<FragmentReleaseBinding, ReleaseViewModel>() {
 
-    val viewModel: ReleaseViewModel by viewModel { bundleParameters(arguments) }
+    val viewModel: ReleaseViewModel by viewModel { parametersOf(arguments) }
 
     val permissions = listOf(
         Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -36,7 +36,7 @@ class ReleaseFragment : MYBaseFragment<FragmentReleaseBinding, ReleaseViewModel>
 
     val adapter: CommonAdapter<String> by lazy {
         object : CommonAdapter<String>(
-            44, 0, 0, 508, ListHelper.getSimpleItemCallback(), null, null
+            44, ListHelper.getSimpleItemCallback()
         ) {
             override fun getLayoutId(): Int {
                 return R.layout.item_image_detail
