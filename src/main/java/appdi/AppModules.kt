@@ -2,10 +2,14 @@ package appdi
 
 import app.di.OilViewModelFactory
 import app.di.RetrofitApiProvider
+import app.di.CommunityViewModelFactory
+import app.di.DetailCommuntityViewModelFactory
+import app.di.ReleaseViewModelFactory
 import app.di.Tab1HomeViewModelFactory
 import app.di.Tab4ViewModelFactory
 import com.zalrovia.violationassistantquickcheck.adapter.MainApi
 import com.zalrovia.violationassistantquickcheck.ui.main.MainViewModel
+import com.zalrovia.violationassistantquickcheck.ui.mycard.MyCardViewModel
 import com.zalrovia.violationassistantquickcheck.utils.MoshiProvider
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -17,6 +21,10 @@ object AppModules {
         viewModel(definition = Tab1HomeViewModelFactory())
         viewModel(definition = Tab4ViewModelFactory())
         viewModel(definition = OilViewModelFactory())
+        viewModel(definition = CommunityViewModelFactory())
+        viewModel(definition = DetailCommuntityViewModelFactory())
+        viewModel(definition = ReleaseViewModelFactory())
+        viewModel { MyCardViewModel(get()) }
     }
 
     val dataModule = module {
