@@ -2,8 +2,6 @@ package com.bytedance.android.openliveplugin;
 
 import android.app.Application;
 
-import androidx.camera.camera2.internal.h0_2;
-
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
 
@@ -36,7 +34,8 @@ class LivePluginInitTask implements Runnable {
         LivePluginHelper.addInitListener(liveInitCallback);
         if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
             // Pass the stop-applog-on-background flag to the live SDK as a host init extra
-            HashMap hashMap = h0_2.e("stop_applog_on_background", "1");
+            HashMap hashMap = new HashMap();
+            hashMap.put("stop_applog_on_background", "1");
             // Must run before initLiveInPlugin, since the builder is handed over there; the extra
             // is added only when the flag is set.
             builder.addHostInitExtra(hashMap);

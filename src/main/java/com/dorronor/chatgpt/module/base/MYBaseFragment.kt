@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseFragment
-import events.EventHandler
-import events.EventHub
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import systembar.SystemBarUtil
 
 /**
@@ -24,8 +24,8 @@ abstract class MYBaseFragment<VB: ViewBinding> : BaseFragment<VB>() {
         SystemBarUtil.initNavigationBar(activity)
 
         // The guard avoids registering twice when onViewReady runs again for a recreated view.
-        if (!EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -35,11 +35,11 @@ abstract class MYBaseFragment<VB: ViewBinding> : BaseFragment<VB>() {
         super.onDestroy()
         // Unregistered only when the fragment is destroyed, so events are still delivered while
         // the view is gone.
-        EventHub.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     
-    @EventHandler
+    @Subscribe
     fun onEvent(message: String?) {}
 
 

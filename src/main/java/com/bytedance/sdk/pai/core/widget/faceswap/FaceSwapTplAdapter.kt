@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
 import com.bytedance.sdk.djx.utils.thread.TTExecutor
 import com.bytedance.sdk.pai.model.PAIFaceSwapTplCfg
-import com.pangle.cn.alralin.base.R
+import com.zalrovia.violationassistantquickcheck.R
 
 class FaceSwapTplAdapter(
     val context: Context,

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bytedance.sdk.pai.utils.GalleryImageStore
-import com.pangle.cn.alralin.base.R
+import com.zalrovia.violationassistantquickcheck.R
 
 /**
  * The images come from GalleryImageStore, not from the intent, so start passes no extras.

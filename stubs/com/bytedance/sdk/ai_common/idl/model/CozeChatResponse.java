@@ -1,0 +1,5 @@
+// Stand-in for the ByteDance AI SDK's RPC models (vendor, can't be had): the response of one agent call.
+package com.bytedance.sdk.ai_common.idl.model;
+
+public class CozeChatResponse implements java.io.Serializable {
+}
