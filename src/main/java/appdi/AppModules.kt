@@ -2,6 +2,9 @@ package appdi
 
 import app.di.OilViewModelFactory
 import app.di.RetrofitApiProvider
+import app.di.CommunityViewModelFactory
+import app.di.DetailCommuntityViewModelFactory
+import app.di.ReleaseViewModelFactory
 import app.di.Tab1HomeViewModelFactory
 import app.di.Tab4ViewModelFactory
 import com.zalrovia.violationassistantquickcheck.adapter.MainApi
@@ -13,6 +16,7 @@ import com.zalrovia.violationassistantquickcheck.ui.tabfour.activity.CourseViewM
 import com.zalrovia.violationassistantquickcheck.ui.tabfour.activity.ExamViewModel
 import com.zalrovia.violationassistantquickcheck.ui.tabfour.activity.ExerciseViewModel
 import com.zalrovia.violationassistantquickcheck.ui.tabfour.activity.WrongQuestionViewModel
+import com.zalrovia.violationassistantquickcheck.ui.mycard.MyCardViewModel
 import com.zalrovia.violationassistantquickcheck.utils.MoshiProvider
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -31,6 +35,10 @@ object AppModules {
         viewModel { WrongQuestionViewModel(get()) }
         viewModel { WrongQuestionDetailViewModel(get()) }
         viewModel { CourseViewModel(get()) }
+        viewModel(definition = CommunityViewModelFactory())
+        viewModel(definition = DetailCommuntityViewModelFactory())
+        viewModel(definition = ReleaseViewModelFactory())
+        viewModel { MyCardViewModel(get()) }
     }
 
     val dataModule = module {
