@@ -4,6 +4,7 @@ import app.di.MyServiceProvider
 import app.di.TrafficCodeServiceProvider
 import com.elnevio.query.api.RestrictInquiryApi
 import com.elnevio.query.api.TrafficCodeQueryApi
+import com.elnevio.query.vm.RestrictInquiryViewModel
 import com.elnevio.query.vm.TrafficCodeQueryVm
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -12,6 +13,7 @@ import org.koin.dsl.module
 object QueryModules {
     val viewModelModule = module {
         viewModel { TrafficCodeQueryVm(get(), get()) }
+        viewModel { RestrictInquiryViewModel(get(), get()) }
     }
 
     // built on first use, so the server address (app.baseUrl) is read then

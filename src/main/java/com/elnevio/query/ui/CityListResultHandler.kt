@@ -1,5 +1,7 @@
 package com.elnevio.query.ui
 
+import toast.ToastUtil
+
 class CityListResultHandler(
     private val fragment: CityInquiryDetailFragment
 ) : Function1<Any?, Unit> {
@@ -12,7 +14,7 @@ class CityListResultHandler(
         @Suppress("UNCHECKED_CAST")
         val list = any as List<Nothing>?
         if (list.isNullOrEmpty()) {
-            b0.f.b(fragment, "暂未查询到该城市限行数据")
+            ToastUtil.show(fragment, "暂未查询到该城市限行数据")
         } else {
             fragment.adapter?.submitList(list)
         }

@@ -8,13 +8,16 @@ import com.elnevio.query.utils.RegionStore
 import com.elnevio.query.vm.RestrictInquiryViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
+import listener.ItemClickListener
+import org.koin.java.KoinJavaComponent
+import prefs.SpUtils
 
 class RegionClickListener(
     val fragment: RestrictInquiryFragment
-) : x.f {
+) : ItemClickListener<Any?> {
 
     @OptIn(ExperimentalStdlibApi::class)
-    override fun c(
+    override fun onItemClick(
         view1: View,
         view2: View,
         itemData: Any?,
@@ -37,10 +40,10 @@ class RegionClickListener(
                     // distinctBy keeps the first occurrence, so a re-selected region moves to the
                     // front rather than appearing twice.
                     RegionStore.historyRegions.value = regions.distinctBy { it.code }
-                    val moshi = td.a_2.a().a.c().c(null, Moshi::class, null) as Moshi
+                    val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
                     moshi.adapter<List<Region>>().toJson(RegionStore.historyRegions.value).let {
-                        val context = td.a_2.a().a.c().c(null, Application::class, null) as Context
-                        b0.b.g(context, "region_list", it).apply()
+                        val context = KoinJavaComponent.get<Application>(Application::class.java) as Context
+                        SpUtils.preferences(context).edit().putString("region_list", it).apply()
                     }
                 }
             }
