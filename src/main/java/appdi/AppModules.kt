@@ -1,10 +1,12 @@
 package appdi
 
+import app.di.CangoListViewModelFactory
 import app.di.OilViewModelFactory
 import app.di.RetrofitApiProvider
 import app.di.Tab1HomeViewModelFactory
 import com.zalrovia.violationassistantquickcheck.adapter.MainApi
 import com.zalrovia.violationassistantquickcheck.ui.main.MainViewModel
+import com.zalrovia.violationassistantquickcheck.ui.tabone.CangoViewModel
 import com.zalrovia.violationassistantquickcheck.utils.MoshiProvider
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -15,6 +17,8 @@ object AppModules {
         viewModel { MainViewModel(get()) }
         viewModel(definition = Tab1HomeViewModelFactory())
         viewModel(definition = OilViewModelFactory())
+        viewModel { CangoViewModel(get(), get()) }
+        viewModel(definition = CangoListViewModelFactory())
     }
 
     val dataModule = module {

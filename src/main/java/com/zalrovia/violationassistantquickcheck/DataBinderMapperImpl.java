@@ -30,8 +30,8 @@ import com.zalrovia.violationassistantquickcheck.databinding.DialogCityBindingIm
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentAccidentLiabilityDeterminationBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentAiMissBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentBreakrulesqueryBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCanGoBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCanGoListBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentCanGoBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentCanGoListBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarDamageBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarModelBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarPayBindingImpl;
@@ -318,8 +318,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_accident_liability_determination, LAYOUT_FRAGMENTACCIDENTLIABILITYDETERMINATION);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ai_miss, LAYOUT_FRAGMENTAIMISS);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_breakrulesquery, LAYOUT_FRAGMENTBREAKRULESQUERY);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_can_go, LAYOUT_FRAGMENTCANGO);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_can_go_list, LAYOUT_FRAGMENTCANGOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_can_go, LAYOUT_FRAGMENTCANGO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_can_go_list, LAYOUT_FRAGMENTCANGOLIST);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_damage, LAYOUT_FRAGMENTCARDAMAGE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_model, LAYOUT_FRAGMENTCARMODEL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_pay, LAYOUT_FRAGMENTCARPAY);
@@ -548,18 +548,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for fragment_breakrulesquery is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTCANGO: {
-//~           if ("layout/fragment_can_go_0".equals(tag)) {
-//~             return new FragmentCanGoBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_can_go is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_FRAGMENTCANGOLIST: {
-//~           if ("layout/fragment_can_go_list_0".equals(tag)) {
-//~             return new FragmentCanGoListBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_can_go_list is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTCANGO: {
+          if ("layout/fragment_can_go_0".equals(tag)) {
+            return new FragmentCanGoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_can_go is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCANGOLIST: {
+          if ("layout/fragment_can_go_list_0".equals(tag)) {
+            return new FragmentCanGoListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_can_go_list is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FRAGMENTCARDAMAGE: {
 //~           if ("layout/fragment_car_damage_0".equals(tag)) {
 //~             return new FragmentCarDamageBindingImpl(component, view);
@@ -1109,8 +1109,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/fragment_accident_liability_determination_0", R.layout.fragment_accident_liability_determination);
 //~       sKeys.put("layout/fragment_ai_miss_0", R.layout.fragment_ai_miss);
 //~       sKeys.put("layout/fragment_breakrulesquery_0", R.layout.fragment_breakrulesquery);
-//~       sKeys.put("layout/fragment_can_go_0", R.layout.fragment_can_go);
-//~       sKeys.put("layout/fragment_can_go_list_0", R.layout.fragment_can_go_list);
+      sKeys.put("layout/fragment_can_go_0", R.layout.fragment_can_go);
+      sKeys.put("layout/fragment_can_go_list_0", R.layout.fragment_can_go_list);
 //~       sKeys.put("layout/fragment_car_damage_0", R.layout.fragment_car_damage);
 //~       sKeys.put("layout/fragment_car_model_0", R.layout.fragment_car_model);
 //~       sKeys.put("layout/fragment_car_pay_0", R.layout.fragment_car_pay);

@@ -4,6 +4,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +20,13 @@ import com.welsalia.base.util.NavigationUtil
 import com.zalrovia.violationassistantquickcheck.AppTestBase
 import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.databinding.DialogCityBinding
+import com.zalrovia.violationassistantquickcheck.room.CommunityDateBase
+import com.zalrovia.violationassistantquickcheck.room.MyCarBean
+import com.zalrovia.violationassistantquickcheck.ui.tabone.CangoFragment
+import com.zalrovia.violationassistantquickcheck.ui.tabone.CangoListFragment
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowDialog
+import java.net.ServerSocket
 import com.zalrovia.violationassistantquickcheck.ui.tabone.OilFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,9 +63,22 @@ class NetworkJobsTest : AppTestBase() {
     private fun Fragment.rowText(id: Int, position: Int) =
         (list(id).findViewHolderForAdapterPosition(position)!!.itemView as TextView).text.toString()
 
-    private fun open(page: Class<out Fragment>): Fragment {
-        NavigationUtil.from(app).startFragment(page, null)
+    private fun open(page: Class<out Fragment>, vararg args: Any?): Fragment {
+        NavigationUtil.from(app).putArgs(*args).startFragment(page, null)
         return nextPage()
+    }
+
+    private fun addCars(vararg plates: String) = runBlocking {
+        plates.forEach {
+            CommunityDateBase.getInstance().getMyCarDao().insert(MyCarBean(0, "大众", "轿车", "朗逸", "2020", it, "", "1", "", ""))
+        }
+    }
+
+    /** The can-I-go result for [date] in Beijing (code 1101), as the page lists the cars. */
+    private fun beijing(date: String): String {
+        val page = open(CangoListFragment::class.java, "car_text_id", "1101", "car_text_time", date)
+        waitFor { page.text(R.id.tv_cars).isNotEmpty() && page.text(R.id.tv_limit_number).isNotEmpty() }
+        return page.text(R.id.tv_limit_number) + "\n" + page.text(R.id.tv_cars)
     }
 
     private fun Fragment.text(id: Int) = requireView().findViewById<TextView>(id).text.toString()
@@ -120,5 +142,56 @@ class NetworkJobsTest : AppTestBase() {
         val again = open(RestrictInquiryFragment::class.java)
         again.clickRow(R.id.rv_history, 0)
         assertEquals("北京市", again.rowText(R.id.rv_history, 0))
+    }
+
+    @Test
+    fun canIGoTellsWhetherMyCarMayDrive() {
+        addCars("京A12343")
+        val page = open(CangoFragment::class.java) as CangoFragment
+        waitFor { page.mViewModel.cityList.isNotEmpty() }
+        page.requireView().findViewById<View>(R.id.iv1).performClick()
+        idleFor(100)
+        val dialog = page.requireActivity().supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        val city = DataBindingUtil.getBinding<DialogCityBinding>(dialog.requireView())!!
+        city.addressWheel.wheelView.value = city.addressWheel.wheelView.data.indexOf("北京市")
+        city.buRight.performClick()
+        page.requireView().findViewById<View>(R.id.iv2).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(2025, 0, 6)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        idleFor(100)
+        assertEquals("2025-01-06", page.text(R.id.tv_pick_date))
+        page.requireView().findViewById<View>(R.id.tv_query).performClick()
+        val result = nextPage()
+        waitFor { result.text(R.id.tv_cars).isNotEmpty() }
+        assertEquals("京A12343：2025-01-06限行（尾号3）", result.text(R.id.tv_cars))
+    }
+
+    @Test
+    fun restrictionRuleByTailDigitNewEnergyWeekendAndRotation() {
+        addCars("京A12345", "京A12348", "京AD12348")
+        // Monday 2025-01-06: tails 3 and 8; a new-energy (8-character) plate is exempt in Beijing
+        assertEquals("北京市 2025-01-06 星期一  限行尾号：3和8\n京A12345：2025-01-06可以通行\n" +
+            "京A12348：2025-01-06限行（尾号8）\n京AD12348：2025-01-06可以通行", beijing("2025-01-06"))
+        // 13 weeks on, each weekday's pair moves one day: Monday gets 2 and 7
+        assertTrue(beijing("2025-04-07").contains("限行尾号：2和7\n京A12345：2025-04-07可以通行\n京A12348：2025-04-07可以通行"))
+        // no restriction at weekends
+        assertTrue(beijing("2025-01-11").contains("限行尾号：不限行\n京A12345：2025-01-11可以通行\n京A12348：2025-01-11可以通行"))
+    }
+
+    @Test
+    fun anUnreachableServerIsReported() {
+        val running = System.getProperty("app.baseUrl")
+        val closedPort = ServerSocket(0).use { it.localPort }
+        System.setProperty("app.baseUrl", "http://localhost:$closedPort/")
+        try {
+            val page = open(TrafficCodeQueryFragment::class.java)
+            page.requireView().findViewById<TrafficCodeQueryView>(R.id.query_view).binding.tvCode1.performClick()
+            waitFor { ShadowToast.getTextOfLatestToast() == "查询失败,请稍后再试" }
+            assertEquals(null, shadowOf(app).peekNextStartedActivity())
+        } finally {
+            System.setProperty("app.baseUrl", running)
+        }
     }
 }
