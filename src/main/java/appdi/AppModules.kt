@@ -1,12 +1,16 @@
 package appdi
 
 import app.di.CangoListViewModelFactory
+import app.di.CarPayViewModelProvider
 import app.di.OilViewModelFactory
+import app.di.QuoteViewModelProvider
 import app.di.RetrofitApiProvider
 import app.di.Tab1HomeViewModelFactory
 import com.zalrovia.violationassistantquickcheck.adapter.MainApi
 import com.zalrovia.violationassistantquickcheck.ui.main.MainViewModel
 import com.zalrovia.violationassistantquickcheck.ui.tabone.CangoViewModel
+import com.zalrovia.violationassistantquickcheck.ui.transportation.CarDamageVM
+import com.zalrovia.violationassistantquickcheck.ui.transportation.CarModelVM
 import com.zalrovia.violationassistantquickcheck.utils.MoshiProvider
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -19,6 +23,10 @@ object AppModules {
         viewModel(definition = OilViewModelFactory())
         viewModel { CangoViewModel(get(), get()) }
         viewModel(definition = CangoListViewModelFactory())
+        viewModel(definition = CarPayViewModelProvider)
+        viewModel(definition = QuoteViewModelProvider)
+        viewModel { CarModelVM(get(), get()) }
+        viewModel { CarDamageVM(get()) }
     }
 
     val dataModule = module {

@@ -32,12 +32,12 @@ import com.zalrovia.violationassistantquickcheck.databinding.DialogCityBindingIm
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentBreakrulesqueryBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentCanGoBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentCanGoListBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarDamageBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarModelBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarPayBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarPayResultBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarQuoteBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarQuoteResultBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarDamageBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarModelBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarPayBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarPayResultBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarQuoteBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarQuoteResultBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarValuaBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarValuerResultBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCommunityBindingImpl;
@@ -67,17 +67,17 @@ import com.zalrovia.violationassistantquickcheck.databinding.FragmentOilBindingI
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentTakeBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentTestTab2BindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentTrafficPointBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentTransportationInsuranceBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentTransportationInsuranceBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentVehicleReportBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentWrongQuestionDetailBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarBrandBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ItemCarBrandBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarChangeBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarCommunityBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarCommunityMyBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarDamageBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarModelBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarOtherBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarPayBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ItemCarDamageBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ItemCarModelBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ItemCarOtherBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ItemCarPayBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarSeBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemDialogBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemExamIndexBindingImpl;
@@ -320,12 +320,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_breakrulesquery, LAYOUT_FRAGMENTBREAKRULESQUERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_can_go, LAYOUT_FRAGMENTCANGO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_can_go_list, LAYOUT_FRAGMENTCANGOLIST);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_damage, LAYOUT_FRAGMENTCARDAMAGE);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_model, LAYOUT_FRAGMENTCARMODEL);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_pay, LAYOUT_FRAGMENTCARPAY);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_pay_result, LAYOUT_FRAGMENTCARPAYRESULT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_quote, LAYOUT_FRAGMENTCARQUOTE);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_quote_result, LAYOUT_FRAGMENTCARQUOTERESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_damage, LAYOUT_FRAGMENTCARDAMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_model, LAYOUT_FRAGMENTCARMODEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_pay, LAYOUT_FRAGMENTCARPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_pay_result, LAYOUT_FRAGMENTCARPAYRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_quote, LAYOUT_FRAGMENTCARQUOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_quote_result, LAYOUT_FRAGMENTCARQUOTERESULT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_valua, LAYOUT_FRAGMENTCARVALUA);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_valuer_result, LAYOUT_FRAGMENTCARVALUERRESULT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community, LAYOUT_FRAGMENTCOMMUNITY);
@@ -355,17 +355,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_take, LAYOUT_FRAGMENTTAKE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test_tab2, LAYOUT_FRAGMENTTESTTAB2);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_traffic_point, LAYOUT_FRAGMENTTRAFFICPOINT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transportation_insurance, LAYOUT_FRAGMENTTRANSPORTATIONINSURANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transportation_insurance, LAYOUT_FRAGMENTTRANSPORTATIONINSURANCE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vehicle_report, LAYOUT_FRAGMENTVEHICLEREPORT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wrong_question_detail, LAYOUT_FRAGMENTWRONGQUESTIONDETAIL);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_brand, LAYOUT_ITEMCARBRAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_brand, LAYOUT_ITEMCARBRAND);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_change, LAYOUT_ITEMCARCHANGE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_community, LAYOUT_ITEMCARCOMMUNITY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_community_my, LAYOUT_ITEMCARCOMMUNITYMY);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_damage, LAYOUT_ITEMCARDAMAGE);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_model, LAYOUT_ITEMCARMODEL);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_other, LAYOUT_ITEMCAROTHER);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_pay, LAYOUT_ITEMCARPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_damage, LAYOUT_ITEMCARDAMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_model, LAYOUT_ITEMCARMODEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_other, LAYOUT_ITEMCAROTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_pay, LAYOUT_ITEMCARPAY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_se, LAYOUT_ITEMCARSE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog, LAYOUT_ITEMDIALOG);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exam_index, LAYOUT_ITEMEXAMINDEX);
@@ -560,42 +560,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_can_go_list is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_FRAGMENTCARDAMAGE: {
-//~           if ("layout/fragment_car_damage_0".equals(tag)) {
-//~             return new FragmentCarDamageBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_car_damage is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_FRAGMENTCARMODEL: {
-//~           if ("layout/fragment_car_model_0".equals(tag)) {
-//~             return new FragmentCarModelBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_car_model is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_FRAGMENTCARPAY: {
-//~           if ("layout/fragment_car_pay_0".equals(tag)) {
-//~             return new FragmentCarPayBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_car_pay is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_FRAGMENTCARPAYRESULT: {
-//~           if ("layout/fragment_car_pay_result_0".equals(tag)) {
-//~             return new FragmentCarPayResultBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_car_pay_result is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_FRAGMENTCARQUOTE: {
-//~           if ("layout/fragment_car_quote_0".equals(tag)) {
-//~             return new FragmentCarQuoteBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_car_quote is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_FRAGMENTCARQUOTERESULT: {
-//~           if ("layout/fragment_car_quote_result_0".equals(tag)) {
-//~             return new FragmentCarQuoteResultBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_car_quote_result is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTCARDAMAGE: {
+          if ("layout/fragment_car_damage_0".equals(tag)) {
+            return new FragmentCarDamageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_car_damage is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCARMODEL: {
+          if ("layout/fragment_car_model_0".equals(tag)) {
+            return new FragmentCarModelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_car_model is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCARPAY: {
+          if ("layout/fragment_car_pay_0".equals(tag)) {
+            return new FragmentCarPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_car_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCARPAYRESULT: {
+          if ("layout/fragment_car_pay_result_0".equals(tag)) {
+            return new FragmentCarPayResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_car_pay_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCARQUOTE: {
+          if ("layout/fragment_car_quote_0".equals(tag)) {
+            return new FragmentCarQuoteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_car_quote is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCARQUOTERESULT: {
+          if ("layout/fragment_car_quote_result_0".equals(tag)) {
+            return new FragmentCarQuoteResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_car_quote_result is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FRAGMENTCARVALUA: {
 //~           if ("layout/fragment_car_valua_0".equals(tag)) {
 //~             return new FragmentCarValuaBindingImpl(component, view);
@@ -770,12 +770,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for fragment_traffic_point is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTTRANSPORTATIONINSURANCE: {
-//~           if ("layout/fragment_transportation_insurance_0".equals(tag)) {
-//~             return new FragmentTransportationInsuranceBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_transportation_insurance is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTTRANSPORTATIONINSURANCE: {
+          if ("layout/fragment_transportation_insurance_0".equals(tag)) {
+            return new FragmentTransportationInsuranceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_transportation_insurance is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FRAGMENTVEHICLEREPORT: {
 //~           if ("layout/fragment_vehicle_report_0".equals(tag)) {
 //~             return new FragmentVehicleReportBindingImpl(component, view);
@@ -788,12 +788,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for fragment_wrong_question_detail is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_ITEMCARBRAND: {
-//~           if ("layout/item_car_brand_0".equals(tag)) {
-//~             return new ItemCarBrandBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for item_car_brand is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ITEMCARBRAND: {
+          if ("layout/item_car_brand_0".equals(tag)) {
+            return new ItemCarBrandBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_car_brand is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_ITEMCARCHANGE: {
 //~           if ("layout/item_car_change_0".equals(tag)) {
 //~             return new ItemCarChangeBindingImpl(component, view);
@@ -812,30 +812,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for item_car_community_my is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_ITEMCARDAMAGE: {
-//~           if ("layout/item_car_damage_0".equals(tag)) {
-//~             return new ItemCarDamageBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for item_car_damage is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_ITEMCARMODEL: {
-//~           if ("layout/item_car_model_0".equals(tag)) {
-//~             return new ItemCarModelBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for item_car_model is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_ITEMCAROTHER: {
-//~           if ("layout/item_car_other_0".equals(tag)) {
-//~             return new ItemCarOtherBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for item_car_other is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_ITEMCARPAY: {
-//~           if ("layout/item_car_pay_0".equals(tag)) {
-//~             return new ItemCarPayBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for item_car_pay is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ITEMCARDAMAGE: {
+          if ("layout/item_car_damage_0".equals(tag)) {
+            return new ItemCarDamageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_car_damage is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCARMODEL: {
+          if ("layout/item_car_model_0".equals(tag)) {
+            return new ItemCarModelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_car_model is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCAROTHER: {
+          if ("layout/item_car_other_0".equals(tag)) {
+            return new ItemCarOtherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_car_other is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCARPAY: {
+          if ("layout/item_car_pay_0".equals(tag)) {
+            return new ItemCarPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_car_pay is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_ITEMCARSE: {
 //~           if ("layout/item_car_se_0".equals(tag)) {
 //~             return new ItemCarSeBindingImpl(component, view);
@@ -1111,12 +1111,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/fragment_breakrulesquery_0", R.layout.fragment_breakrulesquery);
       sKeys.put("layout/fragment_can_go_0", R.layout.fragment_can_go);
       sKeys.put("layout/fragment_can_go_list_0", R.layout.fragment_can_go_list);
-//~       sKeys.put("layout/fragment_car_damage_0", R.layout.fragment_car_damage);
-//~       sKeys.put("layout/fragment_car_model_0", R.layout.fragment_car_model);
-//~       sKeys.put("layout/fragment_car_pay_0", R.layout.fragment_car_pay);
-//~       sKeys.put("layout/fragment_car_pay_result_0", R.layout.fragment_car_pay_result);
-//~       sKeys.put("layout/fragment_car_quote_0", R.layout.fragment_car_quote);
-//~       sKeys.put("layout/fragment_car_quote_result_0", R.layout.fragment_car_quote_result);
+      sKeys.put("layout/fragment_car_damage_0", R.layout.fragment_car_damage);
+      sKeys.put("layout/fragment_car_model_0", R.layout.fragment_car_model);
+      sKeys.put("layout/fragment_car_pay_0", R.layout.fragment_car_pay);
+      sKeys.put("layout/fragment_car_pay_result_0", R.layout.fragment_car_pay_result);
+      sKeys.put("layout/fragment_car_quote_0", R.layout.fragment_car_quote);
+      sKeys.put("layout/fragment_car_quote_result_0", R.layout.fragment_car_quote_result);
 //~       sKeys.put("layout/fragment_car_valua_0", R.layout.fragment_car_valua);
 //~       sKeys.put("layout/fragment_car_valuer_result_0", R.layout.fragment_car_valuer_result);
 //~       sKeys.put("layout/fragment_community_0", R.layout.fragment_community);
@@ -1146,17 +1146,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/fragment_take_0", R.layout.fragment_take);
 //~       sKeys.put("layout/fragment_test_tab2_0", R.layout.fragment_test_tab2);
 //~       sKeys.put("layout/fragment_traffic_point_0", R.layout.fragment_traffic_point);
-//~       sKeys.put("layout/fragment_transportation_insurance_0", R.layout.fragment_transportation_insurance);
+      sKeys.put("layout/fragment_transportation_insurance_0", R.layout.fragment_transportation_insurance);
 //~       sKeys.put("layout/fragment_vehicle_report_0", R.layout.fragment_vehicle_report);
 //~       sKeys.put("layout/fragment_wrong_question_detail_0", R.layout.fragment_wrong_question_detail);
-//~       sKeys.put("layout/item_car_brand_0", R.layout.item_car_brand);
+      sKeys.put("layout/item_car_brand_0", R.layout.item_car_brand);
 //~       sKeys.put("layout/item_car_change_0", R.layout.item_car_change);
 //~       sKeys.put("layout/item_car_community_0", R.layout.item_car_community);
 //~       sKeys.put("layout/item_car_community_my_0", R.layout.item_car_community_my);
-//~       sKeys.put("layout/item_car_damage_0", R.layout.item_car_damage);
-//~       sKeys.put("layout/item_car_model_0", R.layout.item_car_model);
-//~       sKeys.put("layout/item_car_other_0", R.layout.item_car_other);
-//~       sKeys.put("layout/item_car_pay_0", R.layout.item_car_pay);
+      sKeys.put("layout/item_car_damage_0", R.layout.item_car_damage);
+      sKeys.put("layout/item_car_model_0", R.layout.item_car_model);
+      sKeys.put("layout/item_car_other_0", R.layout.item_car_other);
+      sKeys.put("layout/item_car_pay_0", R.layout.item_car_pay);
 //~       sKeys.put("layout/item_car_se_0", R.layout.item_car_se);
 //~       sKeys.put("layout/item_dialog_0", R.layout.item_dialog);
 //~       sKeys.put("layout/item_exam_index_0", R.layout.item_exam_index);

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 
@@ -16,7 +17,13 @@ class NavigationUtil private constructor(private val context: Context) {
     var flags: Int = 0
 
     fun putExtra(key: String, value: Any?): NavigationUtil {
-        (extras ?: Bundle().also { extras = it }).putAll(bundleOf(key to value))
+        val bundle = extras ?: Bundle().also { extras = it }
+        // a list of Parcelables goes in as one (bundleOf would take it as Serializable)
+        if (value is List<*> && value.isNotEmpty() && value.all { it is Parcelable }) {
+            bundle.putParcelableArrayList(key, ArrayList(value.map { it as Parcelable }))
+        } else {
+            bundle.putAll(bundleOf(key to value))
+        }
         return this
     }
 

@@ -20,6 +20,10 @@ import com.welsalia.base.util.NavigationUtil
 import com.zalrovia.violationassistantquickcheck.AppTestBase
 import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.databinding.DialogCityBinding
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentTransportationInsuranceBinding
+import com.zalrovia.violationassistantquickcheck.ui.tabtwo.BaseTitleLayout
+import com.zalrovia.violationassistantquickcheck.ui.transportation.CarModelFragment
+import com.zalrovia.violationassistantquickcheck.ui.transportation.TransportationInsuranceFragment
 import com.zalrovia.violationassistantquickcheck.room.CommunityDateBase
 import com.zalrovia.violationassistantquickcheck.room.MyCarBean
 import com.zalrovia.violationassistantquickcheck.ui.tabone.CangoFragment
@@ -193,5 +197,58 @@ class NetworkJobsTest : AppTestBase() {
         } finally {
             System.setProperty("app.baseUrl", running)
         }
+    }
+
+    private fun Fragment.click(id: Int) = requireView().findViewById<View>(id).performClick()
+
+    /** The insurance hub, its estimate or quote button clicked: the page it opens. */
+    private fun insurancePage(button: (FragmentTransportationInsuranceBinding) -> View): Fragment {
+        val hub = open(TransportationInsuranceFragment::class.java)
+        val binding = DataBindingUtil.getBinding<FragmentTransportationInsuranceBinding>(hub.requireView())!!
+        button(binding).performClick()
+        return hub.requireActivity().page()
+    }
+
+    /** On the page [from]: the model picker, first brand's first model (丰田 卡罗拉), confirmed. */
+    private fun pickModel(from: Fragment) {
+        from.click(R.id.tv_model)
+        val picker = from.requireActivity().page() as CarModelFragment
+        picker.clickRow(R.id.rv_brand, 0)
+        picker.clickRow(R.id.rv_model, 0)
+        picker.requireView().findViewById<BaseTitleLayout>(R.id.baseTitle).binding.customRightFl.getChildAt(0).performClick()
+        idleFor(100)
+    }
+
+    @Test
+    fun repairEstimateFromModelAndSelectedParts() {
+        val pay = insurancePage { it.tv1 }
+        pickModel(pay)
+        assertEquals("卡罗拉", pay.text(R.id.tv_model))
+        pay.click(R.id.tv_damage)
+        val damage = pay.requireActivity().page()
+        damage.clickRow(R.id.main_rv, 0)                      // 车头
+        damage.clickRow(R.id.other_rv, 0)                     // 前保险杠 800
+        damage.clickRow(R.id.other_rv, 2)                     // 前大灯 1200
+        damage.clickRow(R.id.main_rv, 3)                      // 玻璃
+        waitFor { damage.list(R.id.other_rv).adapter!!.itemCount == 2 }
+        damage.clickRow(R.id.other_rv, 0)                     // 前挡风玻璃 1500
+        damage.requireView().findViewById<BaseTitleLayout>(R.id.baseTitle).binding.customRightFl.getChildAt(0).performClick()
+        idleFor(100)
+        waitFor { pay.list(R.id.rv_damage).adapter!!.itemCount == 3 }
+        pay.list(R.id.rv_damage).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.v_line).performClick()
+        pay.click(R.id.tv_estimate)
+        val result = nextPage()
+        assertEquals("预计维修费用：2300元", result.text(R.id.tv_price))
+        assertEquals("车头 前保险杠  800元\n玻璃 前挡风玻璃  1500元", result.text(R.id.tv_damage))
+    }
+
+    @Test
+    fun insuranceQuoteForAModel() {
+        val quote = insurancePage { it.tv2 }
+        pickModel(quote)
+        assertEquals("指导价：119800元", quote.text(R.id.tv_price))
+        quote.click(R.id.cb_type)
+        quote.click(R.id.tv_quote)
+        assertEquals("交强险：950元\n车损险：1938元\n第三者责任险（100万）：1000元\n合计：3888元", nextPage().text(R.id.tv_premium))
     }
 }

@@ -6,8 +6,8 @@ import listener.ItemClickListener
 
 class CarBrandClickListener(
     private val fragment: CarModelFragment
-) : ItemClickListener {
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+) : ItemClickListener<CarBrand> {
+    override fun onItemClick(itemView: View, view: View, item: CarBrand, position: Int) {
         item as CarBrand
 
         // Clears every brand before marking the clicked one, so at most one brand stays selected.

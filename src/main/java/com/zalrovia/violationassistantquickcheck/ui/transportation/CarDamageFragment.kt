@@ -17,26 +17,26 @@ import com.zalrovia.violationassistantquickcheck.utils.TopOnAdUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CarDamageFragment : MYBaseVmFragment<FragmentCarDamageBinding, CarDamageVM>() {
-    private  val viewModel by viewModel<com.zalrovia.violationassistantquickcheck.ui.transportation.CarDamageVM>()
+    val viewModel by viewModel<com.zalrovia.violationassistantquickcheck.ui.transportation.CarDamageVM>()
     /**
      * Lazy, so submitList first runs when initView assigns this adapter to mainRv.
      */
     private  val mainAdapter: CommonAdapter<DamageBean> by lazy {
-        object : CommonAdapter<DamageBean>(BR.item, callback = ListHelper.getSimpleItemCallback(), listener = CarDamageClickListener(this)){
+        object : CommonAdapter<DamageBean>(BR.item, diffCallback = ListHelper.getSimpleItemCallback(), itemClickListener = CarDamageClickListener(this)){
             override fun getLayoutId(): Int {
-                return R.layout.item_damage_main
+                return R.layout.item_car_damage
             }
 
         }.apply { submitList(viewModel.damages) }
     }
 
     /**
-     * This list starts empty; its current contents are what "确定" hands back.
+     * This list starts empty and shows the parts of the category clicked last.
      */
-    private  val otherAdapter: CommonAdapter<DamageInFoBean> by lazy {
-        object : CommonAdapter<DamageInFoBean>(BR.item, callback = ListHelper.getSimpleItemCallback(), listener = DamageInfoClickListener()){
+    val otherAdapter: CommonAdapter<DamageInFoBean> by lazy {
+        object : CommonAdapter<DamageInFoBean>(BR.item, diffCallback = ListHelper.getSimpleItemCallback(), itemClickListener = DamageInfoClickListener()){
             override fun getLayoutId(): Int {
-                return R.layout.item_damage_other
+                return R.layout.item_car_other
             }
 
         }
@@ -58,11 +58,12 @@ class CarDamageFragment : MYBaseVmFragment<FragmentCarDamageBinding, CarDamageVM
             textSize = 14f
             setTextColor(resources.getColor(R.color.colorTextHint))
             // navigateUp runs first so currentBackStackEntry is the previous destination, which
-            // reads "otherList" from its savedStateHandle. The ArrayList copy stores a snapshot of
-            // the selection. The !! throws if no back stack entry is left.
+            // reads "otherList" from its savedStateHandle: the parts selected in every category.
+            // The !! throws if no back stack entry is left.
             setOnClickListener {
                 findNavController().navigateUp()
-                findNavController().currentBackStackEntry!!.savedStateHandle["otherList"] = ArrayList<DamageInFoBean>(otherAdapter.getCurrentList())
+                findNavController().currentBackStackEntry!!.savedStateHandle["otherList"] =
+                    ArrayList<DamageInFoBean>(viewModel.damages.flatMap { it.list }.filter { it.selectStatus.get() })
             }
         })
     }

@@ -6,8 +6,8 @@ import listener.ItemClickListener
 
 class CarModelClickListener(
     private val fragment: CarModelFragment
-) : ItemClickListener {
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+) : ItemClickListener<CarModel> {
+    override fun onItemClick(itemView: View, view: View, item: CarModel, position: Int) {
         // Single selection over the adapter's current list; position must index that list.
         item as CarModel
         (fragment.modelAdapter.currentList).map { it.selectStatus.set(false) }

@@ -5,9 +5,9 @@ import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.bean.DamageInFoBean
 import listener.ItemClickListener
 
-class CarPayItemRemoveListener(private val fragment: CarPayFragment) : ItemClickListener {
+class CarPayItemRemoveListener(private val fragment: CarPayFragment) : ItemClickListener<DamageInFoBean> {
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: DamageInFoBean, position: Int) {
         item as DamageInFoBean
         // Only v_line clicks remove; the list shrinks before the adapter is notified of that
         // position.
