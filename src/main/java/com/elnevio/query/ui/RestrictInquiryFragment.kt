@@ -13,7 +13,6 @@ import com.elnevio.query.model.InquiryCityDetail
 import com.elnevio.query.model.Region
 import com.elnevio.query.utils.RegionStore
 import com.elnevio.query.vm.RestrictInquiryViewModel
-import lc.g_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** 汽车限行查询：历史记录、今日限行城市、按省份和城市选择，点城市看它一周的限行 */
@@ -23,7 +22,6 @@ class RestrictInquiryFragment : MYBaseFragment<LibQueryFragmentRestrictInquiryBi
     var cityDetailAdapter: RestrictInquiryInitObserveAdapter? = null
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        g_2.h(requireContext())
         val bind = getBinding()
         bind.baseTitle.setTitle("汽车限行查询")
         val vm = viewModel.value
