@@ -5,12 +5,17 @@ import app.di.CarPayViewModelProvider
 import app.di.OilViewModelFactory
 import app.di.QuoteViewModelProvider
 import app.di.RetrofitApiProvider
+import app.di.CommunityViewModelFactory
+import app.di.DetailCommuntityViewModelFactory
+import app.di.ReleaseViewModelFactory
 import app.di.Tab1HomeViewModelFactory
+import app.di.Tab4ViewModelFactory
 import com.zalrovia.violationassistantquickcheck.adapter.MainApi
 import com.zalrovia.violationassistantquickcheck.ui.main.MainViewModel
 import com.zalrovia.violationassistantquickcheck.ui.tabone.CangoViewModel
 import com.zalrovia.violationassistantquickcheck.ui.transportation.CarDamageVM
 import com.zalrovia.violationassistantquickcheck.ui.transportation.CarModelVM
+import com.zalrovia.violationassistantquickcheck.ui.mycard.MyCardViewModel
 import com.zalrovia.violationassistantquickcheck.utils.MoshiProvider
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -20,6 +25,7 @@ object AppModules {
     val viewModelModule = module {
         viewModel { MainViewModel(get()) }
         viewModel(definition = Tab1HomeViewModelFactory())
+        viewModel(definition = Tab4ViewModelFactory())
         viewModel(definition = OilViewModelFactory())
         viewModel { CangoViewModel(get(), get()) }
         viewModel(definition = CangoListViewModelFactory())
@@ -27,6 +33,10 @@ object AppModules {
         viewModel(definition = QuoteViewModelProvider)
         viewModel { CarModelVM(get(), get()) }
         viewModel { CarDamageVM(get()) }
+        viewModel(definition = CommunityViewModelFactory())
+        viewModel(definition = DetailCommuntityViewModelFactory())
+        viewModel(definition = ReleaseViewModelFactory())
+        viewModel { MyCardViewModel(get()) }
     }
 
     val dataModule = module {
