@@ -95,6 +95,8 @@ class NetworkJobsTest : AppTestBase() {
         val dialog = page.requireActivity().supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
         val city = DataBindingUtil.getBinding<DialogCityBinding>(dialog.requireView())!!
         waitFor { city.addressWheel.wheelView.data.isNotEmpty() }
+        // a municipality's "市辖区" stands under the municipality's own name, which the server knows
+        assertTrue("北京市" in city.addressWheel.wheelView.data && "市辖区" !in city.addressWheel.wheelView.data)
         city.addressWheel.wheelView.value = city.addressWheel.wheelView.data.indexOf("杭州市")
         city.buRight.performClick()
         waitFor { page.text(R.id.tv_p92) == "7.63元/升" }
