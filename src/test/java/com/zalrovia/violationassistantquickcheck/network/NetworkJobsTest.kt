@@ -87,13 +87,18 @@ class NetworkJobsTest : AppTestBase() {
 
     private fun Fragment.text(id: Int) = requireView().findViewById<TextView>(id).text.toString()
 
+    /** The city wheel dialog that a click on [id] opens. */
+    private fun Fragment.cityDialog(id: Int): DialogCityBinding {
+        requireView().findViewById<View>(id).performClick()
+        idleFor(100)
+        val dialog = requireActivity().supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        return DataBindingUtil.getBinding(dialog.requireView())!!
+    }
+
     @Test
     fun oilPriceOfThePickedCityIsShownAndKept() {
         val page = open(OilFragment::class.java)
-        page.requireView().findViewById<View>(R.id.tv_city).performClick()
-        idleFor(100)
-        val dialog = page.requireActivity().supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
-        val city = DataBindingUtil.getBinding<DialogCityBinding>(dialog.requireView())!!
+        val city = page.cityDialog(R.id.tv_city)
         waitFor { city.addressWheel.wheelView.data.isNotEmpty() }
         // a municipality's "市辖区" stands under the municipality's own name, which the server knows
         assertTrue("北京市" in city.addressWheel.wheelView.data && "市辖区" !in city.addressWheel.wheelView.data)
@@ -155,10 +160,7 @@ class NetworkJobsTest : AppTestBase() {
         addCars("京A12343")
         val page = open(CangoFragment::class.java) as CangoFragment
         waitFor { page.mViewModel.cityList.isNotEmpty() }
-        page.requireView().findViewById<View>(R.id.iv1).performClick()
-        idleFor(100)
-        val dialog = page.requireActivity().supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
-        val city = DataBindingUtil.getBinding<DialogCityBinding>(dialog.requireView())!!
+        val city = page.cityDialog(R.id.iv1)
         city.addressWheel.wheelView.value = city.addressWheel.wheelView.data.indexOf("北京市")
         city.buRight.performClick()
         page.requireView().findViewById<View>(R.id.iv2).performClick()
