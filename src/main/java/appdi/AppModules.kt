@@ -1,6 +1,9 @@
 package appdi
 
+import app.di.CangoListViewModelFactory
+import app.di.CarPayViewModelProvider
 import app.di.OilViewModelFactory
+import app.di.QuoteViewModelProvider
 import app.di.RetrofitApiProvider
 import app.di.CommunityViewModelFactory
 import app.di.DetailCommuntityViewModelFactory
@@ -16,6 +19,9 @@ import com.zalrovia.violationassistantquickcheck.ui.tabfour.activity.CourseViewM
 import com.zalrovia.violationassistantquickcheck.ui.tabfour.activity.ExamViewModel
 import com.zalrovia.violationassistantquickcheck.ui.tabfour.activity.ExerciseViewModel
 import com.zalrovia.violationassistantquickcheck.ui.tabfour.activity.WrongQuestionViewModel
+import com.zalrovia.violationassistantquickcheck.ui.tabone.CangoViewModel
+import com.zalrovia.violationassistantquickcheck.ui.transportation.CarDamageVM
+import com.zalrovia.violationassistantquickcheck.ui.transportation.CarModelVM
 import com.zalrovia.violationassistantquickcheck.ui.mycard.MyCardViewModel
 import com.zalrovia.violationassistantquickcheck.utils.MoshiProvider
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -35,6 +41,12 @@ object AppModules {
         viewModel { WrongQuestionViewModel(get()) }
         viewModel { WrongQuestionDetailViewModel(get()) }
         viewModel { CourseViewModel(get()) }
+        viewModel { CangoViewModel(get(), get()) }
+        viewModel(definition = CangoListViewModelFactory())
+        viewModel(definition = CarPayViewModelProvider)
+        viewModel(definition = QuoteViewModelProvider)
+        viewModel { CarModelVM(get(), get()) }
+        viewModel { CarDamageVM(get()) }
         viewModel(definition = CommunityViewModelFactory())
         viewModel(definition = DetailCommuntityViewModelFactory())
         viewModel(definition = ReleaseViewModelFactory())
