@@ -1,6 +1,9 @@
 package appdi
 
+import app.di.ArtDetailVmFactory
+import app.di.FaultViewModelFactory
 import app.di.Tab1HomeViewModelFactory
+import com.zalrovia.violationassistantquickcheck.ui.knowledge.KnowledgeViewModel
 import com.zalrovia.violationassistantquickcheck.ui.main.MainViewModel
 import com.zalrovia.violationassistantquickcheck.utils.MoshiProvider
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -11,6 +14,9 @@ object AppModules {
     val viewModelModule = module {
         viewModel { MainViewModel(get()) }
         viewModel(definition = Tab1HomeViewModelFactory())
+        viewModel(definition = FaultViewModelFactory())
+        viewModel(definition = ArtDetailVmFactory())
+        viewModel { KnowledgeViewModel(get()) }
     }
 
     val dataModule = module {

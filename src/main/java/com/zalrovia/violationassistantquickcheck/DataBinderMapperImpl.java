@@ -25,9 +25,9 @@ import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBinding
 //~ import com.zalrovia.violationassistantquickcheck.databinding.DialogPotinsBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.DialogSelectDateBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.DialogTipsBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FaultItemBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FaultItemBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FltItemBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentAccidentLiabilityDeterminationBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentAccidentLiabilityDeterminationBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentAiMissBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentBreakrulesqueryBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCanGoBindingImpl;
@@ -44,15 +44,15 @@ import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBinding
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentDetailCommuntityBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentExamQuestionBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentExerciseDetailBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentFaultBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentFaultBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentGalleryBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentGalleryTabBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentGarageBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentGuisuDiBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentHomeBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentIllegalGalleryBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentKnowledgeBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentKnowledgePageBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentKnowledgeBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentKnowledgePageBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentLawBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentLawDetailBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentMineBindingImpl;
@@ -72,7 +72,7 @@ import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBinding
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentWrongQuestionDetailBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarBrandBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarChangeBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarCommunityBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ItemCarCommunityBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarCommunityMyBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarDamageBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarModelBindingImpl;
@@ -84,8 +84,8 @@ import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBinding
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemExerciseIndexBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemGalleryBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemGuisuDiBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ItemImageDetailBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ItemKnowledgeBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ItemImageDetailBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ItemKnowledgeBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemMyCarBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemQuestionOptionBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemUserContentBindingImpl;
@@ -313,9 +313,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_potins, LAYOUT_DIALOGPOTINS);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_date, LAYOUT_DIALOGSELECTDATE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tips, LAYOUT_DIALOGTIPS);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fault_item, LAYOUT_FAULTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fault_item, LAYOUT_FAULTITEM);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flt_item, LAYOUT_FLTITEM);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_accident_liability_determination, LAYOUT_FRAGMENTACCIDENTLIABILITYDETERMINATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_accident_liability_determination, LAYOUT_FRAGMENTACCIDENTLIABILITYDETERMINATION);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ai_miss, LAYOUT_FRAGMENTAIMISS);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_breakrulesquery, LAYOUT_FRAGMENTBREAKRULESQUERY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_can_go, LAYOUT_FRAGMENTCANGO);
@@ -332,15 +332,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_detail_communtity, LAYOUT_FRAGMENTDETAILCOMMUNTITY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exam_question, LAYOUT_FRAGMENTEXAMQUESTION);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exercise_detail, LAYOUT_FRAGMENTEXERCISEDETAIL);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fault, LAYOUT_FRAGMENTFAULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fault, LAYOUT_FRAGMENTFAULT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gallery, LAYOUT_FRAGMENTGALLERY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gallery_tab, LAYOUT_FRAGMENTGALLERYTAB);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_garage, LAYOUT_FRAGMENTGARAGE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_guisu_di, LAYOUT_FRAGMENTGUISUDI);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_illegal_gallery, LAYOUT_FRAGMENTILLEGALGALLERY);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_knowledge, LAYOUT_FRAGMENTKNOWLEDGE);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_knowledge_page, LAYOUT_FRAGMENTKNOWLEDGEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_knowledge, LAYOUT_FRAGMENTKNOWLEDGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_knowledge_page, LAYOUT_FRAGMENTKNOWLEDGEPAGE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_law, LAYOUT_FRAGMENTLAW);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_law_detail, LAYOUT_FRAGMENTLAWDETAIL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
@@ -360,7 +360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wrong_question_detail, LAYOUT_FRAGMENTWRONGQUESTIONDETAIL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_brand, LAYOUT_ITEMCARBRAND);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_change, LAYOUT_ITEMCARCHANGE);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_community, LAYOUT_ITEMCARCOMMUNITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_community, LAYOUT_ITEMCARCOMMUNITY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_community_my, LAYOUT_ITEMCARCOMMUNITYMY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_damage, LAYOUT_ITEMCARDAMAGE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_model, LAYOUT_ITEMCARMODEL);
@@ -372,8 +372,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exercise_index, LAYOUT_ITEMEXERCISEINDEX);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gallery, LAYOUT_ITEMGALLERY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_guisu_di, LAYOUT_ITEMGUISUDI);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_detail, LAYOUT_ITEMIMAGEDETAIL);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_knowledge, LAYOUT_ITEMKNOWLEDGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_detail, LAYOUT_ITEMIMAGEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_knowledge, LAYOUT_ITEMKNOWLEDGE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_car, LAYOUT_ITEMMYCAR);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_question_option, LAYOUT_ITEMQUESTIONOPTION);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_content, LAYOUT_ITEMUSERCONTENT);
@@ -518,24 +518,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for dialog_tips is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FAULTITEM: {
-//~           if ("layout/fault_item_0".equals(tag)) {
-//~             return new FaultItemBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fault_item is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FAULTITEM: {
+          if ("layout/fault_item_0".equals(tag)) {
+            return new FaultItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fault_item is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FLTITEM: {
 //~           if ("layout/flt_item_0".equals(tag)) {
 //~             return new FltItemBindingImpl(component, view);
 //~           }
 //~           throw new IllegalArgumentException("The tag for flt_item is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTACCIDENTLIABILITYDETERMINATION: {
-//~           if ("layout/fragment_accident_liability_determination_0".equals(tag)) {
-//~             return new FragmentAccidentLiabilityDeterminationBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_accident_liability_determination is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTACCIDENTLIABILITYDETERMINATION: {
+          if ("layout/fragment_accident_liability_determination_0".equals(tag)) {
+            return new FragmentAccidentLiabilityDeterminationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_accident_liability_determination is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FRAGMENTAIMISS: {
 //~           if ("layout/fragment_ai_miss_0".equals(tag)) {
 //~             return new FragmentAiMissBindingImpl(component, view);
@@ -632,12 +632,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for fragment_exercise_detail is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTFAULT: {
-//~           if ("layout/fragment_fault_0".equals(tag)) {
-//~             return new FragmentFaultBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_fault is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTFAULT: {
+          if ("layout/fragment_fault_0".equals(tag)) {
+            return new FragmentFaultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_fault is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FRAGMENTGALLERY: {
 //~           if ("layout/fragment_gallery_0".equals(tag)) {
 //~             return new FragmentGalleryBindingImpl(component, view);
@@ -674,18 +674,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for fragment_illegal_gallery is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTKNOWLEDGE: {
-//~           if ("layout/fragment_knowledge_0".equals(tag)) {
-//~             return new FragmentKnowledgeBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_knowledge is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_FRAGMENTKNOWLEDGEPAGE: {
-//~           if ("layout/fragment_knowledge_page_0".equals(tag)) {
-//~             return new FragmentKnowledgePageBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_knowledge_page is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTKNOWLEDGE: {
+          if ("layout/fragment_knowledge_0".equals(tag)) {
+            return new FragmentKnowledgeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_knowledge is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTKNOWLEDGEPAGE: {
+          if ("layout/fragment_knowledge_page_0".equals(tag)) {
+            return new FragmentKnowledgePageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_knowledge_page is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FRAGMENTLAW: {
 //~           if ("layout/fragment_law_0".equals(tag)) {
 //~             return new FragmentLawBindingImpl(component, view);
@@ -800,12 +800,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for item_car_change is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_ITEMCARCOMMUNITY: {
-//~           if ("layout/item_car_community_0".equals(tag)) {
-//~             return new ItemCarCommunityBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for item_car_community is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ITEMCARCOMMUNITY: {
+          if ("layout/item_car_community_0".equals(tag)) {
+            return new ItemCarCommunityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_car_community is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_ITEMCARCOMMUNITYMY: {
 //~           if ("layout/item_car_community_my_0".equals(tag)) {
 //~             return new ItemCarCommunityMyBindingImpl(component, view);
@@ -872,18 +872,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for item_guisu_di is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_ITEMIMAGEDETAIL: {
-//~           if ("layout/item_image_detail_0".equals(tag)) {
-//~             return new ItemImageDetailBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for item_image_detail is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_ITEMKNOWLEDGE: {
-//~           if ("layout/item_knowledge_0".equals(tag)) {
-//~             return new ItemKnowledgeBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for item_knowledge is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ITEMIMAGEDETAIL: {
+          if ("layout/item_image_detail_0".equals(tag)) {
+            return new ItemImageDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_image_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMKNOWLEDGE: {
+          if ("layout/item_knowledge_0".equals(tag)) {
+            return new ItemKnowledgeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_knowledge is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_ITEMMYCAR: {
 //~           if ("layout/item_my_car_0".equals(tag)) {
 //~             return new ItemMyCarBindingImpl(component, view);
@@ -1104,9 +1104,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/dialog_potins_0", R.layout.dialog_potins);
 //~       sKeys.put("layout/dialog_select_date_0", R.layout.dialog_select_date);
 //~       sKeys.put("layout/dialog_tips_0", R.layout.dialog_tips);
-//~       sKeys.put("layout/fault_item_0", R.layout.fault_item);
+      sKeys.put("layout/fault_item_0", R.layout.fault_item);
 //~       sKeys.put("layout/flt_item_0", R.layout.flt_item);
-//~       sKeys.put("layout/fragment_accident_liability_determination_0", R.layout.fragment_accident_liability_determination);
+      sKeys.put("layout/fragment_accident_liability_determination_0", R.layout.fragment_accident_liability_determination);
 //~       sKeys.put("layout/fragment_ai_miss_0", R.layout.fragment_ai_miss);
 //~       sKeys.put("layout/fragment_breakrulesquery_0", R.layout.fragment_breakrulesquery);
 //~       sKeys.put("layout/fragment_can_go_0", R.layout.fragment_can_go);
@@ -1123,15 +1123,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/fragment_detail_communtity_0", R.layout.fragment_detail_communtity);
 //~       sKeys.put("layout/fragment_exam_question_0", R.layout.fragment_exam_question);
 //~       sKeys.put("layout/fragment_exercise_detail_0", R.layout.fragment_exercise_detail);
-//~       sKeys.put("layout/fragment_fault_0", R.layout.fragment_fault);
+      sKeys.put("layout/fragment_fault_0", R.layout.fragment_fault);
 //~       sKeys.put("layout/fragment_gallery_0", R.layout.fragment_gallery);
 //~       sKeys.put("layout/fragment_gallery_tab_0", R.layout.fragment_gallery_tab);
 //~       sKeys.put("layout/fragment_garage_0", R.layout.fragment_garage);
 //~       sKeys.put("layout/fragment_guisu_di_0", R.layout.fragment_guisu_di);
 //~       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
 //~       sKeys.put("layout/fragment_illegal_gallery_0", R.layout.fragment_illegal_gallery);
-//~       sKeys.put("layout/fragment_knowledge_0", R.layout.fragment_knowledge);
-//~       sKeys.put("layout/fragment_knowledge_page_0", R.layout.fragment_knowledge_page);
+      sKeys.put("layout/fragment_knowledge_0", R.layout.fragment_knowledge);
+      sKeys.put("layout/fragment_knowledge_page_0", R.layout.fragment_knowledge_page);
 //~       sKeys.put("layout/fragment_law_0", R.layout.fragment_law);
 //~       sKeys.put("layout/fragment_law_detail_0", R.layout.fragment_law_detail);
 //~       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
@@ -1151,7 +1151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/fragment_wrong_question_detail_0", R.layout.fragment_wrong_question_detail);
 //~       sKeys.put("layout/item_car_brand_0", R.layout.item_car_brand);
 //~       sKeys.put("layout/item_car_change_0", R.layout.item_car_change);
-//~       sKeys.put("layout/item_car_community_0", R.layout.item_car_community);
+      sKeys.put("layout/item_car_community_0", R.layout.item_car_community);
 //~       sKeys.put("layout/item_car_community_my_0", R.layout.item_car_community_my);
 //~       sKeys.put("layout/item_car_damage_0", R.layout.item_car_damage);
 //~       sKeys.put("layout/item_car_model_0", R.layout.item_car_model);
@@ -1163,8 +1163,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/item_exercise_index_0", R.layout.item_exercise_index);
 //~       sKeys.put("layout/item_gallery_0", R.layout.item_gallery);
 //~       sKeys.put("layout/item_guisu_di_0", R.layout.item_guisu_di);
-//~       sKeys.put("layout/item_image_detail_0", R.layout.item_image_detail);
-//~       sKeys.put("layout/item_knowledge_0", R.layout.item_knowledge);
+      sKeys.put("layout/item_image_detail_0", R.layout.item_image_detail);
+      sKeys.put("layout/item_knowledge_0", R.layout.item_knowledge);
 //~       sKeys.put("layout/item_my_car_0", R.layout.item_my_car);
 //~       sKeys.put("layout/item_question_option_0", R.layout.item_question_option);
 //~       sKeys.put("layout/item_user_content_0", R.layout.item_user_content);

@@ -4,6 +4,8 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseFragment
+import com.zalrovia.violationassistantquickcheck.R
+import com.zalrovia.violationassistantquickcheck.ui.tabtwo.BaseTitleLayout
 
 /**
  * The app's page base: the binding [VB] (also reachable as binding, getBinding() and
@@ -23,4 +25,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM> : BaseFragment<VB>() {
     fun nav(): NavController = findNavController()
 
     fun closePage() = back()
+
+    /** The page's title bar (the view R.id.baseTitle), when its layout has one. */
+    val itopBar: BaseTitleLayout?
+        get() = view?.findViewById(R.id.baseTitle)
 }

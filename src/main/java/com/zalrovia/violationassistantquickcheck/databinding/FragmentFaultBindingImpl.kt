@@ -10,7 +10,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.pictureselector3.R
+import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.ui.tabone.FaultFragment
 import com.zalrovia.violationassistantquickcheck.ui.tabone.FaultViewModel
 import bindingadapter.ClickBindingAdapter

@@ -75,7 +75,7 @@ public class ItemImageDetailBindingImpl extends ItemImageDetailBinding {
 
         // Runs on the first pass and after each invalidateAll. The radius is always 10.0f.
         if ((dirtyFlags & 0x1L) != 0) {
-            image.ImageLoader.setCornerRadius(this.userImage, 10.0f);
+            imageloader.ImageLoader.setCornerRadius(this.userImage, 10.0f);
         }
     }
     // dirty flag

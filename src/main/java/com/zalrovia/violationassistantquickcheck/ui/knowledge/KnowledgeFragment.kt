@@ -17,15 +17,15 @@ class KnowledgeFragment : MYBaseFragment<FragmentKnowledgeBinding, KnowledgeView
 
     val vm: KnowledgeViewModel by viewModel { parametersOf(arguments) }
 
-    override fun l(view: View, bundle: Bundle?) {
-        super.l(view, bundle)
-        i().lifecycleOwner = this
-        i().page = this
-        i().vm = vm
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().vm = vm
 
-        i().baseTitle.setTitle("高阶交通法规测试")
+        getBinding().baseTitle.setTitle("高阶交通法规测试")
 
-        TopOnAdUtil.showRewardAd(requireActivity(), adListener = null)
+        TopOnAdUtil.showRewardAd(requireActivity(), success = null)
 
         // Both stored challenge values return to 0 every time this screen is set up.
         AppPrefs.level = 0
@@ -45,16 +45,16 @@ class KnowledgeFragment : MYBaseFragment<FragmentKnowledgeBinding, KnowledgeView
         }
 
         // Swiping is off, so pages only advance through goToNextPage.
-        i().viewpager.isUserInputEnabled = false
+        getBinding().viewpager.isUserInputEnabled = false
 
         // step is the total page count and count is the 1-based current page. With 10 questions,
         // index 9 gives count 10, which equals step.
         vm.step.value = trafficQuestionList.size
-        i().progress.max = trafficQuestionList.size
-        i().progress.progress = 1
+        getBinding().progress.max = trafficQuestionList.size
+        getBinding().progress.progress = 1
         vm.count.value = 1
 
-        i().viewpager.adapter = object : FragmentStateAdapter(requireActivity()) {
+        getBinding().viewpager.adapter = object : FragmentStateAdapter(requireActivity()) {
 
             override fun getItemCount(): Int = pageFragments.size
 
@@ -62,27 +62,27 @@ class KnowledgeFragment : MYBaseFragment<FragmentKnowledgeBinding, KnowledgeView
             override fun createFragment(position: Int): Fragment = pageFragments[position]
         }
 
-        i().viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        getBinding().viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 vm.count.value = position + 1
-                i().progress.progress = position + 1
+                getBinding().progress.progress = position + 1
             }
         })
     }
 
     /**
-     * On the last page, count equals step and n() runs first. ViewPager2 clamps the index past the
-     * end, so no page change follows.
+     * On the last page, count equals step and back() runs first. ViewPager2 clamps the index past
+     * the end, so no page change follows.
      */
     fun goToNextPage() {
-        val index = i().viewpager.currentItem + 1
+        val index = getBinding().viewpager.currentItem + 1
 
         if (vm.count.value == vm.step.value) {
-            n()
+            back()
         }
 
-        i().viewpager.setCurrentItem(index, true)
+        getBinding().viewpager.setCurrentItem(index, true)
     }
 
     val pageFragments = arrayListOf<KnowledgePageFragment>()

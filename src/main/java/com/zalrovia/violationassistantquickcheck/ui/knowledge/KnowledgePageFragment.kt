@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.zalrovia.violationassistantquickcheck.BR
 import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.base.MYBaseFragment
 import com.zalrovia.violationassistantquickcheck.bean.Question
@@ -29,11 +30,12 @@ class KnowledgePageFragment : MYBaseFragment<FragmentKnowledgePageBinding, Knowl
     private val adapter by lazy {
         // map keys are data-binding variable ids
         object : CommonAdapter<Question>(
+            BR.data,
             ListHelper.getSimpleItemCallback<Question>(),
             QuestionClickListener(this@KnowledgePageFragment),
             mapOf(39 to viewModel.answer, 18 to viewModel.currentQuestion)
         ) {
-            override fun getLayoutId(): Int = R.layout.activity_wf_option
+            override fun getLayoutId(): Int = R.layout.item_knowledge
         }
     }
 

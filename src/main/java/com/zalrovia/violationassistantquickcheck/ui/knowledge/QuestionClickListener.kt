@@ -16,7 +16,7 @@ class QuestionClickListener(val fragment: KnowledgePageFragment) : ItemClickList
             val application = fragment.requireActivity().application
             AppPrefs.level += 10
             // Stores the new running total, e.g. level 20 becomes 30 and 30 is written.
-            AppPrefs.preferences(application).edit().putInt("sp_wf_tiaozhan", AppPrefs.level).apply()
+            AppPrefs.getPreferences(application).edit().putInt("sp_wf_tiaozhan", AppPrefs.level).apply()
             fragment.viewModel.enabled.value = true
         } else {
             fragment.viewModel.enabled.value = false

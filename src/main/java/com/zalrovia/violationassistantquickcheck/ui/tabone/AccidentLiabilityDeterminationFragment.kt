@@ -3,7 +3,6 @@ package com.zalrovia.violationassistantquickcheck.ui.tabone
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
-import com.welsalia.common.module.main.MainClickRouter
 import com.bytedance.sdk.pai.core.widget.video.l_2
 import com.zalrovia.violationassistantquickcheck.MyApplication
 import com.zalrovia.violationassistantquickcheck.R
@@ -18,7 +17,7 @@ class AccidentLiabilityDeterminationFragment :
     override fun initView(view: View, savedInstanceState: Bundle?) {
         AppLauncherUtil.showRewardAdById(
             "car_guide", requireActivity(),
-            callback = {}
+            success = {}
         )
         MyApplication.pendingTab1Ad = true
         val ll: LinearLayout = view.findViewById(R.id.ll)
@@ -29,7 +28,6 @@ class AccidentLiabilityDeterminationFragment :
             binding?.cons2?.visibility = View.GONE
             binding?.cons3?.visibility = View.VISIBLE
         }
-        binding?.tvAnalyze?.setOnClickListener(MainClickRouter(this,2))
         // Each tap first returns from the cons3 panel to the cons2 example panel, then moves one
         // example back.
         binding?.tvLast?.setTextClickListener {
@@ -54,7 +52,7 @@ class AccidentLiabilityDeterminationFragment :
                 binding?.tvLast?.visibility = View.GONE
                 binding?.imgExample?.setBackgroundDrawable(resources.getDrawable(R.mipmap.img_7))
                 if (showExplanation)
-                    binding?.tvContent?.text = explanation2
+                    binding?.tvContent?.text = explanation1
             } else if (step == 3) {
                 step = 2
                 binding?.tvExample?.text = "图例2"
@@ -62,7 +60,7 @@ class AccidentLiabilityDeterminationFragment :
                 binding?.tvLast?.visibility = View.VISIBLE
                 binding?.imgExample?.setBackgroundDrawable(resources.getDrawable(R.mipmap.img_11))
                 if (showExplanation)
-                    binding?.tvContent?.text = explanation3
+                    binding?.tvContent?.text = explanation2
             } else if (step == 4) {
                 step = 3
                 binding?.tvExample?.text = "图例3"
@@ -70,7 +68,7 @@ class AccidentLiabilityDeterminationFragment :
                 binding?.tvLast?.visibility = View.VISIBLE
                 binding?.imgExample?.setBackgroundDrawable(resources.getDrawable(R.mipmap.img_8))
                 if (showExplanation)
-                    binding?.tvContent?.text = explanation4
+                    binding?.tvContent?.text = explanation3
             } else if (step == 5) {
                 step = 4
                 binding?.tvExample?.text = "图例4"
@@ -78,7 +76,7 @@ class AccidentLiabilityDeterminationFragment :
                 binding?.tvLast?.visibility = View.VISIBLE
                 binding?.imgExample?.setBackgroundDrawable(resources.getDrawable(R.mipmap.img_9))
                 if (showExplanation)
-                    binding?.tvContent?.text = explanation5
+                    binding?.tvContent?.text = explanation4
             }
         }
         // Each tap returns to the cons2 example panel, then moves one example forward; step 5
@@ -93,7 +91,7 @@ class AccidentLiabilityDeterminationFragment :
                 binding?.tvLast?.visibility = View.VISIBLE
                 binding?.imgExample?.setBackgroundDrawable(resources.getDrawable(R.mipmap.img_11))
                 if (showExplanation)
-                    binding?.tvContent?.text = explanation1
+                    binding?.tvContent?.text = explanation2
             } else if (step == 2) {
                 step = 3
                 binding?.tvExample?.text = "图例3"
@@ -101,7 +99,7 @@ class AccidentLiabilityDeterminationFragment :
                 binding?.tvLast?.visibility = View.VISIBLE
                 binding?.imgExample?.setBackgroundDrawable(resources.getDrawable(R.mipmap.img_8))
                 if (showExplanation)
-                    binding?.tvContent?.text = explanation2
+                    binding?.tvContent?.text = explanation3
             } else if (step == 3) {
                 step = 4
                 binding?.tvExample?.text = "图例4"
@@ -109,7 +107,7 @@ class AccidentLiabilityDeterminationFragment :
                 binding?.tvLast?.visibility = View.VISIBLE
                 binding?.imgExample?.setBackgroundDrawable(resources.getDrawable(R.mipmap.img_9))
                 if (showExplanation)
-                    binding?.tvContent?.text = explanation3
+                    binding?.tvContent?.text = explanation4
             } else if (step == 4) {
                 step = 5
                 binding?.tvExample?.text = "图例5"
@@ -117,7 +115,7 @@ class AccidentLiabilityDeterminationFragment :
                 binding?.tvLast?.visibility = View.VISIBLE
                 binding?.imgExample?.setBackgroundDrawable(resources.getDrawable(R.mipmap.img_10))
                 if (showExplanation)
-                    binding?.tvContent?.text = explanation4
+                    binding?.tvContent?.text = explanation5
                 // Step 5 is the last example, so Next is hidden here, which is why the Last
                 // handler shows it again.
                 binding!!.tvNext.visibility = View.GONE
@@ -133,10 +131,10 @@ class AccidentLiabilityDeterminationFragment :
     var step = 1
 
     /**
-     * Starts false and is not changed here, so every tvContent update below is skipped unless
-     * something else sets it.
+     * Whether Next and Last also put the shown example's explanation into tvContent (the analysis
+     * panel); the layout holds the first example's.
      */
-    var showExplanation = false
+    var showExplanation = true
 
     val explanation1 = "通过没有交通信号灯控制或者交通警察指挥的交叉路口，遇相对方向来车，左转弯车未让直行车先行的，图中所示，A车全责。"
 
@@ -147,6 +145,11 @@ class AccidentLiabilityDeterminationFragment :
     val explanation4 = "进入环行路口的车未让已在路口内的车先行，图中所示，A车全责。"
 
     val explanation5 = "超越前车正在超车的车，图中所示，A车全责。"
+
+    /** The back button (R.id.ll, through l_2). */
+    fun onButtonClick() {
+        back()
+    }
 
     companion object {
         const val NONE = 0

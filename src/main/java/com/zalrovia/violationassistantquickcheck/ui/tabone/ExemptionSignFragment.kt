@@ -8,6 +8,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.bytedance.sdk.pai.core.widget.video.l_2
 import com.zalrovia.violationassistantquickcheck.MyApplication
 import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.base.MYBaseFragment
@@ -77,6 +78,13 @@ class ExemptionSignFragment : MYBaseFragment<FragmentExemptionsignBinding, Any>(
         privacyAgree.setSpan(signPrivacy, 15, 26, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         requireBinding().tv7.movementMethod = LinkMovementMethod.getInstance()
         requireBinding().tv7.text = privacyAgree
+
+        requireBinding().tvToapp.setOnClickListener(l_2(this, 2))
+    }
+
+    /** The "to the app" button (tvToapp, through l_2): the traffic app, or a store page for it. */
+    fun onButtonClick() {
+        AppLauncherUtil.openTrafficApp(requireContext())
     }
 
     companion object {

@@ -7,7 +7,6 @@ import android.widget.LinearLayout
 import android.widget.SearchView
 import android.widget.TextView
 import android.widget.Toast
-import androidx.camera.camera2.internal.h0_2
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
@@ -37,21 +36,21 @@ class FaultFragment : MYBaseFragment<FragmentFaultBinding, FaultViewModel>() {
      * per-item change notifications.
      */
     @SuppressLint("NotifyDataSetChanged")
-    override fun l(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         AppLauncherUtil.showRewardAdById("car_guide", requireActivity()) { }
         MyApplication.pendingTab1Ad = true
         view.findViewById<LinearLayout>(R.id.ly_back).setOnClickListener {
             findNavController().popBackStack()
         }
         view.findViewById<TextView>(R.id.tv_title).setText("故障码")
-        i().page = this
-        i().viewModel = viewModel
-        i().lifecycleOwner = viewLifecycleOwner
+        getBinding().page = this
+        getBinding().viewModel = viewModel
+        getBinding().lifecycleOwner = viewLifecycleOwner
 
-        itopBar?.m("");
+        itopBar?.setTitle("");
         // Implementing both listener interfaces lets this one object fit either SearchView's
         // setter.
-        i().SearchView.setOnQueryTextListener(object :
+        getBinding().SearchView.setOnQueryTextListener(object :
             SearchView.OnQueryTextListener,
             androidx.appcompat.widget.SearchView.OnQueryTextListener {
 
@@ -76,13 +75,13 @@ class FaultFragment : MYBaseFragment<FragmentFaultBinding, FaultViewModel>() {
                     // rows.
                     faultEntities.add(FaultEntity(query.toString(), faultText))
                     codes.add(FaultEntity(query.toString(), faultText).toString())
-                    i().faultText.visibility = View.INVISIBLE
+                    getBinding().faultText.visibility = View.INVISIBLE
                     initFaultRecycler()
-                    i().recyclerView.adapter?.notifyDataSetChanged()
+                    getBinding().recyclerView.adapter?.notifyDataSetChanged()
 
                 } else {
-                    i().recyclerView.adapter?.notifyDataSetChanged()
-                    i().faultText.visibility = View.VISIBLE
+                    getBinding().recyclerView.adapter?.notifyDataSetChanged()
+                    getBinding().faultText.visibility = View.VISIBLE
 
                     Toast.makeText(requireActivity(), "请输入正确的故障码", Toast.LENGTH_SHORT).show()
                 }
@@ -97,21 +96,21 @@ class FaultFragment : MYBaseFragment<FragmentFaultBinding, FaultViewModel>() {
                 return true
             }
         })
-        i().SearchView.setOnClickListener {
+        getBinding().SearchView.setOnClickListener {
             initFaultRecycler()
-            i().recyclerView.adapter?.notifyDataSetChanged()
+            getBinding().recyclerView.adapter?.notifyDataSetChanged()
 
         }
-        i().faultBut.setOnClickListener {
+        getBinding().faultBut.setOnClickListener {
             initFaultRecycler()
-            i().recyclerView.adapter?.notifyDataSetChanged()
+            getBinding().recyclerView.adapter?.notifyDataSetChanged()
 
         }
         //初始化
         codes.add("P0123")
         codes.add("P0414")
         codes.add("P0756")
-        i().recyclerView.adapter?.notifyDataSetChanged()
+        getBinding().recyclerView.adapter?.notifyDataSetChanged()
     }
 
 
@@ -131,9 +130,9 @@ class FaultFragment : MYBaseFragment<FragmentFaultBinding, FaultViewModel>() {
         if (description?.isNotEmpty() == true) {
             var faultText = description.split(" ").last()
             faultEntities.add(FaultEntity(code, faultText))
-            i().faultTop.visibility = View.INVISIBLE
+            getBinding().faultTop.visibility = View.INVISIBLE
             initFaultRecycler()
-            i().recyclerView.adapter?.notifyDataSetChanged()
+            getBinding().recyclerView.adapter?.notifyDataSetChanged()
         }
 
     }
@@ -142,15 +141,15 @@ class FaultFragment : MYBaseFragment<FragmentFaultBinding, FaultViewModel>() {
      * Each call makes a new layout manager and adapter and hands it the whole faultEntities list.
      */
     fun initFaultRecycler() {
-        i().recyclerView.apply {
+        getBinding().recyclerView.apply {
             layoutManager = LinearLayoutManager(requireActivity())
             adapter = object :
-                CommonAdapter<FaultEntity>(BR.item, 0, 0, BR.listener, ListHelper.getSimpleItemCallback(), h0_2(), null) {
+                CommonAdapter<FaultEntity>(BR.item, ListHelper.getSimpleItemCallback()) {
 
 
-                // Every row uses the item_fault layout.
-                override fun j(): Int {
-                    return R.layout.item_fault
+                // Every row uses the fault_item layout.
+                override fun getLayoutId(): Int {
+                    return R.layout.fault_item
                 }
 
             }

@@ -2,14 +2,19 @@ package com.zalrovia.violationassistantquickcheck.ui.tabone
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Toast
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.util.NavigationUtil
+import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.base.MYBaseFragment
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentHomeBinding
+import com.zalrovia.violationassistantquickcheck.ext.setOnClick
 import com.zalrovia.violationassistantquickcheck.room.CarCommunity
+import com.zalrovia.violationassistantquickcheck.ui.transportation.ArtDetailFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -34,9 +39,20 @@ class Tab1HomeFragment : MYBaseFragment<FragmentHomeBinding, Tab1HomeViewModel>(
         getBinding().lifecycleOwner = viewLifecycleOwner
 
 
-        getBinding().apply {
-            // 创建的布局管理器未被设置到列表上
-            GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false)
+        getBinding().root.findViewById<RecyclerView>(R.id.recyclerView).apply {
+            layoutManager = GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false)
+            adapter = adapterLazy.value
+        }
+
+        // The guide pages that no other screen opens: the row of entries under the grid.
+        val guides = listOf(FaultFragment::class.java, ExemptionSignFragment::class.java,
+            CarinporseFragment::class.java, CarknowledgeFragment::class.java)
+        val guideRow = view.findViewById<ViewGroup>(R.id.home_guides)
+        for (i in 0 until guideRow.childCount) guideRow.getChildAt(i).setOnClick {
+            val router = NavigationUtil.Router.from(requireActivity())
+            // After the four pages come the ArtDetailFragment guides, types 1 to 7.
+            if (i < guides.size) router.startFragment(guides[i], null)
+            else router.putExtra("type", i - guides.size + 1).startFragment(ArtDetailFragment::class.java, null)
         }
 
         // 设置数据观察

@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide
 import com.zalrovia.violationassistantquickcheck.base.MYBaseVmFragment
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentArtDetailBinding
 import com.zalrovia.violationassistantquickcheck.utils.TopOnAdUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ArtDetailFragment : MYBaseVmFragment<FragmentArtDetailBinding, ArtDetailVM>() {
