@@ -13,6 +13,8 @@ import com.zalrovia.violationassistantquickcheck.room.CommunityDateBase
 import com.zalrovia.violationassistantquickcheck.room.UserComment
 import app.dao.CarCommunityDao
 import app.dao.UserCommentDao
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 @SuppressLint("StaticFieldLeak")
 open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
@@ -117,8 +119,8 @@ open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
     }
 
 
-    /** Seeds the community posts and their comments once, into an empty table. */
-    suspend fun saveAll() = SaveAllLambda(this)()
+    /** Seeds the community posts and their comments once, into an empty table (off the main thread: it counts synchronously). */
+    suspend fun saveAll() = withContext(Dispatchers.IO) { SaveAllLambda(this@MYBaseViewModel)() }
 
     /** Hands the comments of one post to success, as LiveData that follows the table. */
     fun fetchCommunityComments(carCommunityId: Int, success: (LiveData<List<UserComment>>) -> Unit) {
