@@ -1,16 +1,19 @@
 package com.zalrovia.violationassistantquickcheck.home
 
+import android.content.ComponentName
 import android.content.Intent
-import android.os.Build
+import android.content.IntentFilter
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.topon.PlacementAdHelper
 import com.zalrovia.violationassistantquickcheck.AppTestBase
@@ -25,8 +28,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
 
 /** The home tab's jobs, each from the home tab of MainActivity through the page it opens. */
 class HomeJobsTest : AppTestBase() {
@@ -61,6 +64,9 @@ class HomeJobsTest : AppTestBase() {
     }
 
     private fun open(entry: String) = home.apply { tap(entry) }.let { nextPage() }
+
+    private fun View.hasText(text: String) =
+        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
 
     private fun Fragment.text(id: Int) = requireView().findViewById<TextView>(id).text.toString()
     private fun Fragment.shown(id: Int) = requireView().findViewById<View>(id).visibility == View.VISIBLE
@@ -125,17 +131,15 @@ class HomeJobsTest : AppTestBase() {
     @Test
     fun emergencyNumbersPagesAndDialing() {
         val page = open("应急电话")
-        val tabs = page.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tablayout)
+        val tabs = page.requireView().findViewById<TabLayout>(R.id.tablayout)
         assertEquals(listOf("道路救援", "保险公司"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
-        for (number in listOf("110", "122", "120")) {
-            page.requireView().findViewById<View>(resources(number)).performClick()
+        for ((number, button) in mapOf("110" to R.id.tv110, "122" to R.id.tv122, "120" to R.id.tv120)) {
+            page.requireView().findViewById<View>(button).performClick()
             val dial = shadowOf(app).nextStartedActivity
             assertEquals(Intent.ACTION_DIAL, dial.action)
             assertEquals("tel:$number", dial.data.toString())
         }
     }
-
-    private fun resources(number: String) = when (number) { "110" -> R.id.tv110; "122" -> R.id.tv122; else -> R.id.tv120 }
 
     @Test
     fun plateCodeAndPlateTypePages() {
@@ -148,10 +152,11 @@ class HomeJobsTest : AppTestBase() {
         val quiz = open("交规测试") as KnowledgeFragment
         val prefs = AppPrefs.getPreferences(app)
         val activity = quiz.requireActivity()
-        // Answers of the ten questions: right, wrong, then right on the rest.
+        // The second question answered wrong, the other nine right: 10 points each.
         quiz.pageFragments.forEachIndexed { i, page ->
             waitFor { page.isResumed }
             val right = page.questionArg!!.answer
+            assertTrue(page.requireView().hasText(page.questionArg!!.content))
             page.tap(if (i == 1) page.questionArg!!.options.first { it.answer != right }.question else "$right、")
             idleFor(400)
         }
@@ -170,10 +175,9 @@ class HomeJobsTest : AppTestBase() {
         page.tap("P0100")
         page.requireView().findViewById<SearchView>(R.id.searchView).setQuery("P0414", true)
         idleFor(100)
-        val shown = (0 until rows.childCount).map { rows.getChildAt(it).let { v -> (v as android.view.ViewGroup).getChildAt(0) as TextView }.text.toString() }
-        assertEquals(listOf("P0100", "P0414"), shown)
-        assertEquals("二次空气喷射系统切换阀A电路短路",
-            ((rows.getChildAt(1) as android.view.ViewGroup).getChildAt(1) as TextView).text.toString())
+        fun cell(row: Int, column: Int) = ((rows.getChildAt(row) as ViewGroup).getChildAt(column) as TextView).text.toString()
+        assertEquals(listOf("P0100", "P0414"), listOf(cell(0, 0), cell(1, 0)))
+        assertEquals("二次空气喷射系统切换阀A电路短路", cell(1, 1))
         assertTrue(!page.shown(R.id.tv_faultName))
         // A code that is no line of the list adds nothing.
         page.requireView().findViewById<SearchView>(R.id.searchView).setQuery("P9999", true)
@@ -188,23 +192,23 @@ class HomeJobsTest : AppTestBase() {
         val step = page.requireView().findViewById<TextView>(R.id.tv4)
         val link = (step.text as Spanned).getSpans(7, 17, ClickableSpan::class.java).single()
         // Not installed: a toast and, on a Xiaomi phone, the store's page of the app.
-        ReflectionHelpers.setStaticField(Build::class.java, "BRAND", "Xiaomi")
+        ShadowBuild.setBrand("Xiaomi")
         link.onClick(step)
         assertEquals("12123应用未安装！", ShadowToast.getTextOfLatestToast())
         val market = shadowOf(app).nextStartedActivity
         assertEquals("com.xiaomi.market", market.`package`)
         assertEquals("market://details?id=com.tmri.app.main", market.data.toString())
         // Installed: the app itself, from the steps and from the button.
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.tmri.app.main")
-        shadowOf(app.packageManager).addActivityIfNotPresent(android.content.ComponentName("com.tmri.app.main", "com.tmri.app.main.Main"))
-        shadowOf(app.packageManager).addIntentFilterForActivity(android.content.ComponentName("com.tmri.app.main", "com.tmri.app.main.Main"),
-            android.content.IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        for (span in listOf(R.id.tv6, R.id.tv7).map { id -> page.requireView().findViewById<TextView>(id) }) {
-            (span.text as Spanned).getSpans(0, span.length(), ClickableSpan::class.java).single().onClick(span)
-            assertEquals(launch.`package`, shadowOf(app).nextStartedActivity.component!!.packageName)
+        val trafficApp = ComponentName("com.tmri.app.main", "com.tmri.app.main.Main")
+        shadowOf(app.packageManager).addActivityIfNotPresent(trafficApp)
+        shadowOf(app.packageManager).addIntentFilterForActivity(trafficApp,
+            IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        for (step in listOf(R.id.tv6, R.id.tv7).map { page.requireView().findViewById<TextView>(it) }) {
+            (step.text as Spanned).getSpans(0, step.length(), ClickableSpan::class.java).single().onClick(step)
+            assertEquals(trafficApp, shadowOf(app).nextStartedActivity.component)
         }
         page.tap("去交管12123办理")
-        assertEquals("com.tmri.app.main", shadowOf(app).nextStartedActivity.component!!.packageName)
+        assertEquals(trafficApp, shadowOf(app).nextStartedActivity.component)
     }
 
     @Test
@@ -214,7 +218,7 @@ class HomeJobsTest : AppTestBase() {
         for ((entry, title, images) in listOf(Triple("保养指南", "保养指南", 10), Triple("车辆编码", "车辆编码", 2), Triple("省油攻略四", "省油攻略", 3))) {
             val page = open(entry)
             assertEquals(title, page.text(R.id.tv_title))
-            assertEquals(images, page.requireView().findViewById<android.view.ViewGroup>(R.id.content_panel).childCount)
+            assertEquals(images, page.requireView().findViewById<ViewGroup>(R.id.content_panel).childCount)
         }
     }
 }
