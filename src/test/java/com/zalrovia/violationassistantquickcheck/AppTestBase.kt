@@ -3,9 +3,11 @@ package com.zalrovia.violationassistantquickcheck
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
+import com.welsalia.common.AhzyCore
 import com.welsalia.common.common.AgreementUtil
 import com.welsalia.common.topon.PlacementAdHelper
 import com.welsalia.common.topon.SwitchAdHelper
+import com.welsalia.topon.TopOnGlobalCallBack
 import com.zalrovia.violationassistantquickcheck.room.CommunityDateBase
 import com.zalrovia.violationassistantquickcheck.room.RoomManager
 import org.junit.After
@@ -57,6 +59,8 @@ abstract class AppTestBase {
         }
         RoomManager.instance?.close()
         RoomManager.instance = null
+        AhzyCore.storeAdvertisingPlugin = null
+        TopOnGlobalCallBack.preloaded.clear()
         PlacementAdHelper.shown.clear()
         SwitchAdHelper.shown.clear()
     }
