@@ -1,6 +1,13 @@
 package appdi
 
+import android.os.Bundle
+import app.di.LawDetailViewModelFactory
+import app.di.LawViewModelFactory
 import app.di.Tab1HomeViewModelFactory
+import com.zalrovia.violationassistantquickcheck.ui.aimiss.AiMissViewModel
+import com.zalrovia.violationassistantquickcheck.ui.gallerytab.GalleryTabViewModel
+import com.zalrovia.violationassistantquickcheck.ui.illegalgallery.IllegalGalleryViewModel
+import com.zalrovia.violationassistantquickcheck.ui.take.TakeVm
 import com.zalrovia.violationassistantquickcheck.ui.main.MainViewModel
 import com.zalrovia.violationassistantquickcheck.utils.MoshiProvider
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -11,6 +18,12 @@ object AppModules {
     val viewModelModule = module {
         viewModel { MainViewModel(get()) }
         viewModel(definition = Tab1HomeViewModelFactory())
+        viewModel { TakeVm(get()) }
+        viewModel { (bundle: Bundle?) -> AiMissViewModel(get(), bundle) }
+        viewModel { (bundle: Bundle?) -> IllegalGalleryViewModel(get(), bundle) }
+        viewModel { (bundle: Bundle?) -> GalleryTabViewModel(get(), bundle) }
+        viewModel(definition = LawViewModelFactory())
+        viewModel(definition = LawDetailViewModelFactory())
     }
 
     val dataModule = module {

@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.zalrovia.violationassistantquickcheck.DataBinderMapperImpl());
+        addMapper(new com.welsalia.idcardcheck.DataBinderMapperImpl());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ByteDance PAI AI SDK (can't be had): init keeps the configuration, start reports
-// success.
+// success, service() is the AI service answered on the device (it needs neither).
 package com.bytedance.sdk.pai
 
 import android.content.Context
@@ -13,6 +13,8 @@ object PAISdk {
     fun init(context: Context, settingAsset: String, config: PAISdkConfig) {
         this.config = config
     }
+
+    fun service(): IPAIService = LocalPAIService
 
     fun start(callback: StartCallback) {
         isStarted = true

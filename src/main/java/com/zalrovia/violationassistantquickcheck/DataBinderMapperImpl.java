@@ -22,13 +22,13 @@ import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBinding
 //~ import com.zalrovia.violationassistantquickcheck.databinding.DialogExerciseIndexBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.DialogImageMagnifyBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.DialogListLayoutBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.DialogPotinsBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.DialogPotinsBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.DialogSelectDateBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.DialogTipsBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.DialogTipsBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FaultItemBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FltItemBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentAccidentLiabilityDeterminationBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentAiMissBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentAiMissBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentBreakrulesqueryBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCanGoBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCanGoListBindingImpl;
@@ -45,16 +45,16 @@ import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBinding
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentExamQuestionBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentExerciseDetailBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentFaultBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentGalleryBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentGalleryTabBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentGalleryBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentGalleryTabBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentGarageBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentGuisuDiBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentHomeBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentIllegalGalleryBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentIllegalGalleryBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentKnowledgeBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentKnowledgePageBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentLawBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentLawDetailBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentLawBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentLawDetailBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentMineBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentMyCarBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentMyCardBindingImpl;
@@ -64,7 +64,7 @@ import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBinding
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentSeekBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentShowNumBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentTabTwoBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentTakeBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentTakeBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentTestTab2BindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentTrafficPointBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentTransportationInsuranceBindingImpl;
@@ -82,7 +82,7 @@ import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBinding
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemDialogBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemExamIndexBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemExerciseIndexBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ItemGalleryBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ItemGalleryBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemGuisuDiBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemImageDetailBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemKnowledgeBindingImpl;
@@ -310,13 +310,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exercise_index, LAYOUT_DIALOGEXERCISEINDEX);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_image_magnify, LAYOUT_DIALOGIMAGEMAGNIFY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_list_layout, LAYOUT_DIALOGLISTLAYOUT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_potins, LAYOUT_DIALOGPOTINS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_potins, LAYOUT_DIALOGPOTINS);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_date, LAYOUT_DIALOGSELECTDATE);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tips, LAYOUT_DIALOGTIPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tips, LAYOUT_DIALOGTIPS);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fault_item, LAYOUT_FAULTITEM);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flt_item, LAYOUT_FLTITEM);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_accident_liability_determination, LAYOUT_FRAGMENTACCIDENTLIABILITYDETERMINATION);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ai_miss, LAYOUT_FRAGMENTAIMISS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ai_miss, LAYOUT_FRAGMENTAIMISS);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_breakrulesquery, LAYOUT_FRAGMENTBREAKRULESQUERY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_can_go, LAYOUT_FRAGMENTCANGO);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_can_go_list, LAYOUT_FRAGMENTCANGOLIST);
@@ -333,16 +333,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exam_question, LAYOUT_FRAGMENTEXAMQUESTION);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exercise_detail, LAYOUT_FRAGMENTEXERCISEDETAIL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fault, LAYOUT_FRAGMENTFAULT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gallery, LAYOUT_FRAGMENTGALLERY);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gallery_tab, LAYOUT_FRAGMENTGALLERYTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gallery, LAYOUT_FRAGMENTGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gallery_tab, LAYOUT_FRAGMENTGALLERYTAB);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_garage, LAYOUT_FRAGMENTGARAGE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_guisu_di, LAYOUT_FRAGMENTGUISUDI);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_illegal_gallery, LAYOUT_FRAGMENTILLEGALGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_illegal_gallery, LAYOUT_FRAGMENTILLEGALGALLERY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_knowledge, LAYOUT_FRAGMENTKNOWLEDGE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_knowledge_page, LAYOUT_FRAGMENTKNOWLEDGEPAGE);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_law, LAYOUT_FRAGMENTLAW);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_law_detail, LAYOUT_FRAGMENTLAWDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_law, LAYOUT_FRAGMENTLAW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_law_detail, LAYOUT_FRAGMENTLAWDETAIL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_car, LAYOUT_FRAGMENTMYCAR);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_card, LAYOUT_FRAGMENTMYCARD);
@@ -352,7 +352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_seek, LAYOUT_FRAGMENTSEEK);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_show_num, LAYOUT_FRAGMENTSHOWNUM);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two, LAYOUT_FRAGMENTTABTWO);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_take, LAYOUT_FRAGMENTTAKE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_take, LAYOUT_FRAGMENTTAKE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test_tab2, LAYOUT_FRAGMENTTESTTAB2);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_traffic_point, LAYOUT_FRAGMENTTRAFFICPOINT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transportation_insurance, LAYOUT_FRAGMENTTRANSPORTATIONINSURANCE);
@@ -370,7 +370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog, LAYOUT_ITEMDIALOG);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exam_index, LAYOUT_ITEMEXAMINDEX);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exercise_index, LAYOUT_ITEMEXERCISEINDEX);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gallery, LAYOUT_ITEMGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gallery, LAYOUT_ITEMGALLERY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_guisu_di, LAYOUT_ITEMGUISUDI);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_detail, LAYOUT_ITEMIMAGEDETAIL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_knowledge, LAYOUT_ITEMKNOWLEDGE);
@@ -500,24 +500,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for dialog_list_layout is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_DIALOGPOTINS: {
-//~           if ("layout/dialog_potins_0".equals(tag)) {
-//~             return new DialogPotinsBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for dialog_potins is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_DIALOGPOTINS: {
+          if ("layout/dialog_potins_0".equals(tag)) {
+            return new DialogPotinsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_potins is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_DIALOGSELECTDATE: {
 //~           if ("layout/dialog_select_date_0".equals(tag)) {
 //~             return new DialogSelectDateBindingImpl(component, view);
 //~           }
 //~           throw new IllegalArgumentException("The tag for dialog_select_date is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_DIALOGTIPS: {
-//~           if ("layout/dialog_tips_0".equals(tag)) {
-//~             return new DialogTipsBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for dialog_tips is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_DIALOGTIPS: {
+          if ("layout/dialog_tips_0".equals(tag)) {
+            return new DialogTipsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tips is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FAULTITEM: {
 //~           if ("layout/fault_item_0".equals(tag)) {
 //~             return new FaultItemBindingImpl(component, view);
@@ -536,12 +536,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for fragment_accident_liability_determination is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTAIMISS: {
-//~           if ("layout/fragment_ai_miss_0".equals(tag)) {
-//~             return new FragmentAiMissBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_ai_miss is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTAIMISS: {
+          if ("layout/fragment_ai_miss_0".equals(tag)) {
+            return new FragmentAiMissBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ai_miss is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FRAGMENTBREAKRULESQUERY: {
 //~           if ("layout/fragment_breakrulesquery_0".equals(tag)) {
 //~             return new FragmentBreakrulesqueryBindingImpl(component, view);
@@ -638,18 +638,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for fragment_fault is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTGALLERY: {
-//~           if ("layout/fragment_gallery_0".equals(tag)) {
-//~             return new FragmentGalleryBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_gallery is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_FRAGMENTGALLERYTAB: {
-//~           if ("layout/fragment_gallery_tab_0".equals(tag)) {
-//~             return new FragmentGalleryTabBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_gallery_tab is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTGALLERY: {
+          if ("layout/fragment_gallery_0".equals(tag)) {
+            return new FragmentGalleryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_gallery is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGALLERYTAB: {
+          if ("layout/fragment_gallery_tab_0".equals(tag)) {
+            return new FragmentGalleryTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_gallery_tab is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FRAGMENTGARAGE: {
 //~           if ("layout/fragment_garage_0".equals(tag)) {
 //~             return new FragmentGarageBindingImpl(component, view);
@@ -668,12 +668,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTILLEGALGALLERY: {
-//~           if ("layout/fragment_illegal_gallery_0".equals(tag)) {
-//~             return new FragmentIllegalGalleryBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_illegal_gallery is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTILLEGALGALLERY: {
+          if ("layout/fragment_illegal_gallery_0".equals(tag)) {
+            return new FragmentIllegalGalleryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_illegal_gallery is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FRAGMENTKNOWLEDGE: {
 //~           if ("layout/fragment_knowledge_0".equals(tag)) {
 //~             return new FragmentKnowledgeBindingImpl(component, view);
@@ -686,18 +686,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for fragment_knowledge_page is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTLAW: {
-//~           if ("layout/fragment_law_0".equals(tag)) {
-//~             return new FragmentLawBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_law is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_FRAGMENTLAWDETAIL: {
-//~           if ("layout/fragment_law_detail_0".equals(tag)) {
-//~             return new FragmentLawDetailBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_law_detail is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTLAW: {
+          if ("layout/fragment_law_0".equals(tag)) {
+            return new FragmentLawBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_law is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLAWDETAIL: {
+          if ("layout/fragment_law_detail_0".equals(tag)) {
+            return new FragmentLawDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_law_detail is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FRAGMENTMINE: {
 //~           if ("layout/fragment_mine_0".equals(tag)) {
 //~             return new FragmentMineBindingImpl(component, view);
@@ -752,12 +752,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for fragment_tab_two is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTTAKE: {
-//~           if ("layout/fragment_take_0".equals(tag)) {
-//~             return new FragmentTakeBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_take is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTTAKE: {
+          if ("layout/fragment_take_0".equals(tag)) {
+            return new FragmentTakeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_take is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FRAGMENTTESTTAB2: {
 //~           if ("layout/fragment_test_tab2_0".equals(tag)) {
 //~             return new FragmentTestTab2BindingImpl(component, view);
@@ -860,12 +860,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for item_exercise_index is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_ITEMGALLERY: {
-//~           if ("layout/item_gallery_0".equals(tag)) {
-//~             return new ItemGalleryBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for item_gallery is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ITEMGALLERY: {
+          if ("layout/item_gallery_0".equals(tag)) {
+            return new ItemGalleryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_gallery is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_ITEMGUISUDI: {
 //~           if ("layout/item_guisu_di_0".equals(tag)) {
 //~             return new ItemGuisuDiBindingImpl(component, view);
@@ -1101,13 +1101,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/dialog_exercise_index_0", R.layout.dialog_exercise_index);
 //~       sKeys.put("layout/dialog_image_magnify_0", R.layout.dialog_image_magnify);
 //~       sKeys.put("layout/dialog_list_layout_0", R.layout.dialog_list_layout);
-//~       sKeys.put("layout/dialog_potins_0", R.layout.dialog_potins);
+      sKeys.put("layout/dialog_potins_0", R.layout.dialog_potins);
 //~       sKeys.put("layout/dialog_select_date_0", R.layout.dialog_select_date);
-//~       sKeys.put("layout/dialog_tips_0", R.layout.dialog_tips);
+      sKeys.put("layout/dialog_tips_0", R.layout.dialog_tips);
 //~       sKeys.put("layout/fault_item_0", R.layout.fault_item);
 //~       sKeys.put("layout/flt_item_0", R.layout.flt_item);
 //~       sKeys.put("layout/fragment_accident_liability_determination_0", R.layout.fragment_accident_liability_determination);
-//~       sKeys.put("layout/fragment_ai_miss_0", R.layout.fragment_ai_miss);
+      sKeys.put("layout/fragment_ai_miss_0", R.layout.fragment_ai_miss);
 //~       sKeys.put("layout/fragment_breakrulesquery_0", R.layout.fragment_breakrulesquery);
 //~       sKeys.put("layout/fragment_can_go_0", R.layout.fragment_can_go);
 //~       sKeys.put("layout/fragment_can_go_list_0", R.layout.fragment_can_go_list);
@@ -1124,16 +1124,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/fragment_exam_question_0", R.layout.fragment_exam_question);
 //~       sKeys.put("layout/fragment_exercise_detail_0", R.layout.fragment_exercise_detail);
 //~       sKeys.put("layout/fragment_fault_0", R.layout.fragment_fault);
-//~       sKeys.put("layout/fragment_gallery_0", R.layout.fragment_gallery);
-//~       sKeys.put("layout/fragment_gallery_tab_0", R.layout.fragment_gallery_tab);
+      sKeys.put("layout/fragment_gallery_0", R.layout.fragment_gallery);
+      sKeys.put("layout/fragment_gallery_tab_0", R.layout.fragment_gallery_tab);
 //~       sKeys.put("layout/fragment_garage_0", R.layout.fragment_garage);
 //~       sKeys.put("layout/fragment_guisu_di_0", R.layout.fragment_guisu_di);
 //~       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
-//~       sKeys.put("layout/fragment_illegal_gallery_0", R.layout.fragment_illegal_gallery);
+      sKeys.put("layout/fragment_illegal_gallery_0", R.layout.fragment_illegal_gallery);
 //~       sKeys.put("layout/fragment_knowledge_0", R.layout.fragment_knowledge);
 //~       sKeys.put("layout/fragment_knowledge_page_0", R.layout.fragment_knowledge_page);
-//~       sKeys.put("layout/fragment_law_0", R.layout.fragment_law);
-//~       sKeys.put("layout/fragment_law_detail_0", R.layout.fragment_law_detail);
+      sKeys.put("layout/fragment_law_0", R.layout.fragment_law);
+      sKeys.put("layout/fragment_law_detail_0", R.layout.fragment_law_detail);
 //~       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
 //~       sKeys.put("layout/fragment_my_car_0", R.layout.fragment_my_car);
 //~       sKeys.put("layout/fragment_my_card_0", R.layout.fragment_my_card);
@@ -1143,7 +1143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/fragment_seek_0", R.layout.fragment_seek);
 //~       sKeys.put("layout/fragment_show_num_0", R.layout.fragment_show_num);
 //~       sKeys.put("layout/fragment_tab_two_0", R.layout.fragment_tab_two);
-//~       sKeys.put("layout/fragment_take_0", R.layout.fragment_take);
+      sKeys.put("layout/fragment_take_0", R.layout.fragment_take);
 //~       sKeys.put("layout/fragment_test_tab2_0", R.layout.fragment_test_tab2);
 //~       sKeys.put("layout/fragment_traffic_point_0", R.layout.fragment_traffic_point);
 //~       sKeys.put("layout/fragment_transportation_insurance_0", R.layout.fragment_transportation_insurance);
@@ -1161,7 +1161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/item_dialog_0", R.layout.item_dialog);
 //~       sKeys.put("layout/item_exam_index_0", R.layout.item_exam_index);
 //~       sKeys.put("layout/item_exercise_index_0", R.layout.item_exercise_index);
-//~       sKeys.put("layout/item_gallery_0", R.layout.item_gallery);
+      sKeys.put("layout/item_gallery_0", R.layout.item_gallery);
 //~       sKeys.put("layout/item_guisu_di_0", R.layout.item_guisu_di);
 //~       sKeys.put("layout/item_image_detail_0", R.layout.item_image_detail);
 //~       sKeys.put("layout/item_knowledge_0", R.layout.item_knowledge);

@@ -4,12 +4,14 @@ import android.os.Bundle
 import androidx.navigation.findNavController
 import androidx.navigation.ui.setupWithNavController
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.NavigationUtil
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBinding
 import com.zalrovia.violationassistantquickcheck.event.ChangeTabEvent
 import com.zalrovia.violationassistantquickcheck.ext.setOnClick
 import com.zalrovia.violationassistantquickcheck.ui.main.MainViewModel
+import com.zalrovia.violationassistantquickcheck.ui.take.TakeFragment
 import com.zalrovia.violationassistantquickcheck.utils.AppLauncherUtil
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -54,8 +56,9 @@ class MainActivity : AhzyMainActivity() {
     override fun initView(savedInstanceState: Bundle?) {
         // Initialize bottom navigation
         bottomNav = (getBinding() as ActivityMainBinding).navView
-        // FAB click currently does nothing
+        // The FAB opens the photo page
         (getBinding() as ActivityMainBinding).fab.setOnClick {
+            NavigationUtil.from(this).startFragment(TakeFragment::class.java, null)
         }
 
         // Setup NavController

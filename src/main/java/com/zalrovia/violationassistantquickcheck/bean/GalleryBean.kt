@@ -17,6 +17,8 @@ data class GalleryBean(
     var love: Int = 0,  //是否点赞
     var lookNum: Int = 0, //浏览量
     var loveNum: Int = 0, //点赞数
+    var width: Int = 0, //图片宽
+    var height: Int = 0, //图片高
     var content: String, //内容
 ) : Parcelable, KeyedItem {
     /**

@@ -33,7 +33,7 @@ class FragmentAiMissBindingImpl private constructor(
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mPageOnClickUpLoadAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
 
-    // bit 0: vm.aiOutput, bit 1: vm.resultBean, bit 2: vm, bit 3: page, bit 4: rebind all
+    // bit 0: vm.replyText, bit 1: vm.takeResult, bit 2: vm, bit 3: page, bit 4: rebind all
     private var mDirtyFlags = -1L
 
     private val mboundView0: FrameLayout
@@ -118,7 +118,7 @@ class FragmentAiMissBindingImpl private constructor(
             // 0x15 is aiOutput, vm or rebind-all. A new vm must re-register the observer, so bit 2
             // is included as well as bit 0.
             if ((dirtyFlags and 0x15L) != 0L) {
-                val aiOutput = vm?.aiOutput
+                val aiOutput = vm?.replyText
                 // Re-registers slot 0 even when aiOutput is null, which drops the observer on a
                 // previous vm's LiveData.
                 updateLiveDataRegistration(0, aiOutput)
@@ -130,7 +130,7 @@ class FragmentAiMissBindingImpl private constructor(
             }
             // 0x16 is resultBean, vm or rebind-all.
             if ((dirtyFlags and 0x16L) != 0L) {
-                val resultBean = vm?.resultBean
+                val resultBean = vm?.takeResult
                 updateLiveDataRegistration(1, resultBean)
                 imagePath = resultBean?.value?.imagePath
             }
@@ -230,7 +230,7 @@ class FragmentAiMissBindingImpl private constructor(
         private var value: AiMissFragment? = null
 
         override fun onClick(view: View) {
-            value!!.navigateBack()
+            value!!.back()
         }
 
         fun setValue(value: AiMissFragment?): OnClickListenerImpl? {
@@ -248,13 +248,13 @@ class FragmentAiMissBindingImpl private constructor(
             val fragment = value!!
             // Does nothing when there is no result yet. It shows an error toast for an empty image
             // path, then another for empty output.
-            val resultBean = fragment.mViewModel.resultBean.value
+            val resultBean = fragment.viewModel.takeResult.value
             if (resultBean != null) {
                 val imagePath = resultBean.imagePath
                 if (imagePath.isNullOrEmpty()) {
                     ToastUtil.showError(fragment, "\u7167\u7247\u9519\u8bef\u65e0\u6cd5\u4fdd\u5b58")
                 } else {
-                    val output: CharSequence? = fragment.mViewModel.aiOutput.value
+                    val output: CharSequence? = fragment.viewModel.replyText.value
                     if (output.isNullOrEmpty()) {
                         ToastUtil.showError(fragment, "\u6682\u65e0\u8f93\u51fa\u5185\u5bb9")
                     } else {
@@ -262,7 +262,7 @@ class FragmentAiMissBindingImpl private constructor(
                         // Both values were just checked as non-empty. The fallbacks only keep the
                         // navigation arguments non-null.
                         val path = resultBean.imagePath ?: ""
-                        val content = fragment.mViewModel.aiOutput.value ?: ""
+                        val content = fragment.viewModel.replyText.value ?: ""
                         val navigation = NavigationUtil.Companion.with(activity)
                         // Passes the image path and the model output to IllegalGalleryFragment as
                         // "imagePath" and "content".

@@ -149,8 +149,8 @@ public class FragmentGalleryBindingImpl extends FragmentGalleryBinding {
 
 
             if (vm != null) {
-                // read vm.mData
-                vmMData = vm.mData;
+                // read vm.galleryItems
+                vmMData = vm.getGalleryItems();
             }
             // Registers slot 0 again on every pass, so when vm or its mData is replaced,
             // observation moves to the new LiveData.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import imageloader.ImageLoader
-import markdown.ImageBindingAdapter
+import markdown.MarkdownAdapter
 import helper.LiveDataHelper
 import toast.ToastUtil
 import com.zalrovia.violationassistantquickcheck.R
@@ -341,7 +341,7 @@ class FragmentIllegalGalleryBindingImpl private constructor(component: DataBindi
             pageOnClickCheckAndroidViewViewOnClickListener = checkListener.setValue(page)
         }
         if (dirtyFlags and 0x141L != 0L) {
-            ImageBindingAdapter.setMarkdownText(this.markdownText, Vm_Content)
+            MarkdownAdapter.bindMarkDown(this.markdownText, Vm_Content)
         }
         // Fixed listeners and the text watcher are attached only on a full rebind. Every mask
         // includes 0x100, so that pass also refreshes every other view.
@@ -451,7 +451,7 @@ class FragmentIllegalGalleryBindingImpl private constructor(component: DataBindi
                 val width = Random.nextInt(1000, 2000)
                 val bean = GalleryBean(currentTimeMillis, situationType, title, imagePath, width = width, height = height, content = content)
                 // store the new entry and persist the whole gallery as JSON
-                val galleryList = AppPrefs.galleryList
+                val galleryList = AppPrefs.pendingItems
                 galleryList.add(bean)
                 val editor = AppPrefs.getPreferences(application).edit()
                 val json = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null).adapter(List::class.java).toJson(galleryList)

@@ -205,9 +205,9 @@ class FragmentTakeBindingImpl private constructor(component: DataBindingComponen
                 if (page != null) {
                     // Both checks on cameraView must pass before a capture starts. Each failure
                     // shows its own toast instead.
-                    if (!page.cameraView.c()) {
+                    if (!page.cameraView.isOpened) {
                         ToastUtil.show(page, "相机暂时没有打开")
-                    } else if (page.cameraView.o.h != null) {
+                    } else if (page.cameraView.isTakingPicture) {
                         ToastUtil.show(page, "相机正在拍照")
                     } else {
                         val activity = page.requireActivity()
@@ -266,7 +266,7 @@ class FragmentTakeBindingImpl private constructor(component: DataBindingComponen
     class OnClickListenerImpl1 : View.OnClickListener {
         private var value: TakeFragment? = null
         override fun onClick(p: View?) {
-            val cb: BaseFragment = value!!
+            val cb: BaseFragment<*> = value!!
             cb.back()
         }
 
@@ -279,7 +279,6 @@ class FragmentTakeBindingImpl private constructor(component: DataBindingComponen
     companion object {
 
         @SuppressLint("RestrictedApi")
-        @JvmField
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
 
         @SuppressLint("RestrictedApi")

@@ -3,6 +3,7 @@ package com.zalrovia.violationassistantquickcheck.utils
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import com.zalrovia.violationassistantquickcheck.bean.GalleryBean
 
 /**
  * Mutable state shared for the process lifetime. Each counter starts at 1.
@@ -27,6 +28,7 @@ object AppPrefs {
     }
 
 
+    /** The violation gallery, saved as JSON under "sp_wf_gallery". */
     @JvmField
-    val pendingItems = ArrayList<Any>()
+    val pendingItems = ArrayList<GalleryBean>()
 }

@@ -14,7 +14,7 @@ import com.zalrovia.violationassistantquickcheck.ui.law.LawDetailViewModel
  * Receives a created conversation, then sends content to the bot in it as one streamed user
  * question.
  */
-class ConversationCallback(model: LawDetailViewModel, val content: String) : IPAIService.IPAICallback {
+class ConversationCallback(model: LawDetailViewModel, val content: String) : IPAIService.IPAICallback<Any> {
 
     val viewModel: MYBaseViewModel = model
 

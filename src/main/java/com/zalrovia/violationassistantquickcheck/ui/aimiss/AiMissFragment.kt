@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.util.Base64
 import android.view.View
-import b0.f
+import toast.ToastUtil
 import com.bytedance.sdk.pai.PAISdk
 import com.zalrovia.violationassistantquickcheck.base.MYBaseFragment
 import com.zalrovia.violationassistantquickcheck.bean.TakeResultBean
@@ -19,12 +19,12 @@ class AiMissFragment : MYBaseFragment<FragmentAiMissBinding, AiMissViewModel>() 
     val viewModel: AiMissViewModel by viewModel { parametersOf(arguments) }
     //检测开始前的加载页
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-        i().lifecycleOwner = this
-        i().page = this
-        i().vm = viewModel
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().vm = viewModel
 
         TopOnAdUtil.showRewardAd(requireActivity()) {
 
@@ -34,8 +34,8 @@ class AiMissFragment : MYBaseFragment<FragmentAiMissBinding, AiMissViewModel>() 
             val path = (it as TakeResultBean).imagePath
             // A null or empty path stops here, with no upload.
             if (path.isNullOrEmpty()) {
-                f.b(this, "照片获取失败，请重试！")
-                n()
+                ToastUtil.show(this, "照片获取失败，请重试！")
+                back()
             } else {
                 val value = viewModel.takeResult.value
                 if (value != null) {
@@ -47,7 +47,7 @@ class AiMissFragment : MYBaseFragment<FragmentAiMissBinding, AiMissViewModel>() 
                             // content:// 路径需通过 ContentResolver 读取
                             val bytes = if (imagePath.startsWith("content://")) {
                                 val uri = Uri.parse(imagePath)
-                                viewModel.d_3.contentResolver.openInputStream(uri)?.use { stream -> stream.readBytes() }
+                                viewModel.context.contentResolver.openInputStream(uri)?.use { stream -> stream.readBytes() }
                             } else {
                                 File(imagePath).readBytes()
                             }
@@ -75,11 +75,11 @@ class AiMissFragment : MYBaseFragment<FragmentAiMissBinding, AiMissViewModel>() 
 
                 }
                 400 -> {
-                    f.b(this, "处理失败，请重试！")
-                    n()
+                    ToastUtil.show(this, "处理失败，请重试！")
+                    back()
                 }
                 888 -> {
-                    f.b(this, "开始分析")
+                    ToastUtil.show(this, "开始分析")
                     TopOnAdUtil.showInterstitialAd(requireActivity()) {
                     }
                 }

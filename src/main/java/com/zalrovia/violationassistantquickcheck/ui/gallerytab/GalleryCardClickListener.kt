@@ -8,9 +8,9 @@ import com.squareup.moshi.Moshi
 import listener.ItemClickListener
 import org.koin.java.KoinJavaComponent
 
-class GalleryCardClickListener(private val fragment: GalleryFragment) : ItemClickListener {
+class GalleryCardClickListener(private val fragment: GalleryFragment) : ItemClickListener<GalleryBean> {
 
-    override fun onItemChildClick(itemView: View, view: View, item: Any, adapterPosition: Int) {
+    override fun onItemClick(itemView: View, view: View, item: GalleryBean, adapterPosition: Int) {
         // The cast throws if the adapter passes anything other than a GalleryBean.
         val card = item as GalleryBean
         val app = fragment.requireActivity().application
@@ -18,7 +18,7 @@ class GalleryCardClickListener(private val fragment: GalleryFragment) : ItemClic
         when (view.id) {
             // Only a card whose id is still in AppPrefs.pendingItems is changed and saved. An
             // unknown id is ignored.
-            R.id.cb_love -> {
+            R.id.checkLove -> {
                 AppPrefs.pendingItems
                     .firstOrNull { it.id == card.id }
                     ?.let {
@@ -26,7 +26,7 @@ class GalleryCardClickListener(private val fragment: GalleryFragment) : ItemClic
                         card.incrementLove()
                         // The whole pending list is written back as JSON under "sp_wf_gallery".
                         // apply() saves asynchronously.
-                        AppPrefs.getSharedPreferences(app).edit()
+                        AppPrefs.getPreferences(app).edit()
                             .putString(
                                 "sp_wf_gallery",
                                 KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java)
@@ -41,7 +41,7 @@ class GalleryCardClickListener(private val fragment: GalleryFragment) : ItemClic
                     .firstOrNull { it.id == card.id }
                     ?.let {
                         it.incrementLook()
-                        AppPrefs.getSharedPreferences(app).edit()
+                        AppPrefs.getPreferences(app).edit()
                             .putString(
                                 "sp_wf_gallery",
                                 KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java)

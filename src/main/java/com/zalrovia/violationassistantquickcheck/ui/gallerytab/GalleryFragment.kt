@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.zalrovia.violationassistantquickcheck.BR
 import com.zalrovia.violationassistantquickcheck.base.MYBaseFragment
 import com.zalrovia.violationassistantquickcheck.bean.GalleryBean
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentGalleryBinding
@@ -15,10 +16,10 @@ class GalleryFragment : MYBaseFragment<FragmentGalleryBinding, GalleryTabViewMod
 
     private val viewModel by viewModel<GalleryTabViewModel> { parametersOf(arguments) }
 
-    override fun onViewInit(view: View, savedInstanceState: Bundle?) {
-        super.onViewInit(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-        mBinding.apply {
+        mViewBinding.apply {
             setLifecycleOwner(this@GalleryFragment)
             setPage(this@GalleryFragment)
             vm = viewModel
@@ -43,7 +44,7 @@ class GalleryFragment : MYBaseFragment<FragmentGalleryBinding, GalleryTabViewMod
         // The observer is tied to the activity's lifecycle, not the fragment view's.
         data.observe(requireActivity()) {
             it?.let { list ->
-                mBinding.recyclerView.adapter = mAdapterList
+                mViewBinding.recyclerView.adapter = mAdapterList
                 // A copy is submitted so the adapter gets a new list instance on every change.
                 mAdapterList.submitList(list.toList())
             }
@@ -51,7 +52,7 @@ class GalleryFragment : MYBaseFragment<FragmentGalleryBinding, GalleryTabViewMod
     }
 
     private val mAdapterList by lazy {
-        object : CommonAdapter<GalleryBean>(1, 3, 0, 472, ListHelper.getSimpleItemCallback(), GalleryCardClickListener(this), null) {
+        object : CommonAdapter<GalleryBean>(BR.bean, ListHelper.getSimpleItemCallback(), GalleryCardClickListener(this), listenerVariableId = BR.click) {
             override fun getLayoutId(): Int = 2131493084
         }
     }

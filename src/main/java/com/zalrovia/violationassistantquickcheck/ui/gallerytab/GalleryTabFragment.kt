@@ -16,16 +16,16 @@ class GalleryTabFragment : MYBaseFragment<FragmentGalleryTabBinding, GalleryTabV
 
     private val viewModel by viewModel<GalleryTabViewModel> { parametersOf(arguments) }
 
-    override fun onViewInit(view: View, savedInstanceState: Bundle?) {
-        super.onViewInit(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-        mBinding.apply {
+        mViewBinding.apply {
             setLifecycleOwner(this@GalleryTabFragment)
             setPage(this@GalleryTabFragment)
             vm = viewModel
         }
 
-        mBinding.baseTitle.apply {
+        mViewBinding.baseTitle.apply {
             setTitle("违章图库")
             setTitleBackgroundColor(Color.WHITE)
         }
@@ -41,11 +41,11 @@ class GalleryTabFragment : MYBaseFragment<FragmentGalleryTabBinding, GalleryTabV
 
         // attach() needs the pager's adapter set first, so this assignment must come before the
         // mediator.
-        mBinding.viewpager.adapter = mAdapter
+        mViewBinding.viewpager.adapter = mAdapter
         // Tabs are not rebuilt when the adapter changes (autoRefresh false), and tab clicks scroll
         // smoothly.
         TabLayoutMediator(
-            mBinding.tabLayout, mBinding.viewpager, false, true,
+            mViewBinding.tabLayout, mViewBinding.viewpager, false, true,
             TabLayoutMediator.TabConfigurationStrategy { tab, position ->
                 tab.text = tabTitles[position].first
             }

@@ -1,6 +1,6 @@
 package com.zalrovia.violationassistantquickcheck.ui.illegalgallery
 
-import com.welsalia.base.util.e
+import com.welsalia.base.util.NavigationUtil
 import com.zalrovia.violationassistantquickcheck.ui.gallerytab.GalleryTabFragment
 
 /**
@@ -12,7 +12,7 @@ class GalleryTabNavigator(
 ) : () -> Unit {
 
     override fun invoke() {
-        e.a.b(fragment.requireActivity())
-            .a(GalleryTabFragment::class.java, null)
+        NavigationUtil.from(fragment.requireActivity())
+            .startFragment(GalleryTabFragment::class.java, null)
     }
 }

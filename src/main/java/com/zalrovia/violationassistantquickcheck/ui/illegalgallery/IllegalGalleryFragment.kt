@@ -8,27 +8,28 @@ import com.zalrovia.violationassistantquickcheck.databinding.FragmentIllegalGall
 import com.zalrovia.violationassistantquickcheck.utils.TopOnAdUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import helper.LiveDataHelper
 
 class IllegalGalleryFragment : MYBaseFragment<FragmentIllegalGalleryBinding, IllegalGalleryViewModel>() {
 
     /**
      * arguments may be null; the ViewModel then starts with null content and imagePath.
      */
-    val vm: IllegalGalleryViewModel by viewModel { parametersOf(arguments) }
+    val viewModel: IllegalGalleryViewModel by viewModel { parametersOf(arguments) }
 
 
-    override fun l(view: View, bundle: Bundle?) {
-        super.l(view, bundle)
-        i().lifecycleOwner = this
-        i().page = this
-        i().vm = vm
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().vm = viewModel
 
 
-        i().baseTitle.setTitle("上传到违章图库")
-        i().baseTitle.setTitleBackgroundColor(Color.WHITE)
+        getBinding().baseTitle.setTitle("上传到违章图库")
+        getBinding().baseTitle.setTitleBackgroundColor(Color.WHITE)
 
         // Fills the label for the default type 1 before the user picks anything.
-        vm.updateSituationLabel()
+        viewModel.updateSituationLabel()
 
 
         TopOnAdUtil.showRewardAd(requireActivity()){ }
@@ -38,8 +39,8 @@ class IllegalGalleryFragment : MYBaseFragment<FragmentIllegalGalleryBinding, Ill
      * situationLabel is not derived automatically, so it is refreshed after every type change.
      */
     fun selectSituationType(type: Int) {
-        vm.situationType.value = type
-        vm.updateSituationLabel()
-        b0.a.a(vm.uploading)
+        viewModel.situationType.value = type
+        viewModel.updateSituationLabel()
+        LiveDataHelper.toggle(viewModel.uploading)
     }
 }

@@ -25,10 +25,10 @@ class LawDetailFragment : MYBaseFragment<FragmentLawDetailBinding, LawDetailView
         tips.apply{
             text = "此结果由ai生成"
             textSize = 14f
-            setTextColor(resources.getColor(com.kwad.sdk.R.color.black))
+            setTextColor(resources.getColor(android.R.color.black))
         }
         binding.baseTitle.addCustomRightView(tips)
-        binding.baseTitle.title = "法规查询结果"
+        binding.baseTitle.setTitle("法规查询结果")
         // content always has a value here, either the bundle string or the default, so the
         // non-null assertion holds.
         val tranResult = viewModel.content.value!!

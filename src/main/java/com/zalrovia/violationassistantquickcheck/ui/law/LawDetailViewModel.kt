@@ -3,6 +3,8 @@ package com.zalrovia.violationassistantquickcheck.ui.law
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.bytedance.sdk.pai.PAISdk
+import com.dorronor.chatgpt.module.base.ConversationCallback
 import com.dorronor.chatgpt.module.base.MYBaseViewModel
 
 /**
@@ -17,6 +19,11 @@ class LawDetailViewModel (
     val content = MutableLiveData<String>().apply {
         //从bundle中获取数据
         value = bundle?.getString("intent_content") ?: "酒驾"
+    }
+
+    /** Opens a conversation with the bot; ConversationCallback then sends [content] in it. */
+    fun sendMessage(content: String) {
+        PAISdk.service().createConversation(appId, ConversationCallback(this, content))
     }
 
 }

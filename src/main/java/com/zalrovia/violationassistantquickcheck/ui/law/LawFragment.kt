@@ -2,7 +2,7 @@ package com.zalrovia.violationassistantquickcheck.ui.law
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.common.ChannelUtil
+import com.welsalia.common.ChannelHelper
 import com.welsalia.idcardcheck.CertificationDialogConfig
 import com.zalrovia.violationassistantquickcheck.base.MYBaseFragment
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentLawBinding
@@ -25,7 +25,7 @@ class LawFragment : MYBaseFragment<FragmentLawBinding, LawViewModel>() {
         // HUAWEI in any letter case, and SUCCESSFUL_CERTIFICATION is not stored as true. A missing
         // flag counts as false.
         if (com.welsalia.common.util.ReviewUtil.isReviewing()){
-            if (ChannelUtil.getChannel(requireContext()).uppercase() == "HUAWEI"){
+            if (ChannelHelper.getUmengChannel(requireContext()).uppercase() == "HUAWEI"){
                 if (requireActivity().getBoolean("SUCCESSFUL_CERTIFICATION",false) == false){
                     // This repeats the outer review check, so it throws only if the review state
                     // changes between the two calls.

@@ -8,8 +8,8 @@ import toast.fragmentTip
 import java.io.InputStream
 
 // 获取第一张媒体
-class DecodeFirstMedia(private val takeFragment: TakeFragment) : (MutableList<LocalMedia>) -> Unit {
-    override fun invoke(it: MutableList<LocalMedia>) {
+class DecodeFirstMedia(private val takeFragment: TakeFragment) : (List<LocalMedia>) -> Unit {
+    override fun invoke(it: List<LocalMedia>) {
         // first() throws on an empty list. Only the first item is used.
         val path: String = it.first().path
 

@@ -11,7 +11,7 @@ import com.otaliastudios.cameraview.CameraException
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.PictureResult
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.fragmentToast
 
 // 拍摄界面
@@ -62,7 +62,7 @@ class TakeFragment : MYBaseFragment<FragmentTakeBinding, TakeVm>() {
         }
 
         cameraView.addCameraListener(object : CameraListener() {
-            override fun a() {
+            override fun onCameraClosed() {
                 // Resets the capturing flag to false.
                 viewModel.isCapturing.value = false
             }

@@ -13,6 +13,6 @@ class TakePictureAction(private val fragment: TakeFragment) : () -> Unit {
         AppPrefs.multiplier++
         AppPrefs.getPreferences(application).edit().putInt("sp_wf_take", AppPrefs.multiplier)
             .apply()
-        fragment.getCameraView().takePicture()
+        fragment.cameraView.takePicture()
     }
 }

@@ -10,9 +10,8 @@ import com.dorronor.chatgpt.module.base.MYBaseViewModel
 import com.otaliastudios.cameraview.size.SizeSelector
 import com.welsalia.permission.PermissionHelper
 import toast.contextToast
-import v8.a_2
-import v8.j_2
-import v8.n_2
+import com.otaliastudios.cameraview.size.AspectRatio
+import com.otaliastudios.cameraview.size.SizeSelectors
 import java.io.File
 
 class TakeVm(app: Application) : MYBaseViewModel(app) {
@@ -41,11 +40,9 @@ class TakeVm(app: Application) : MYBaseViewModel(app) {
      * subscribes.
      */
     val previewSize: MutableLiveData<SizeSelector> = MutableLiveData(
-        n_2.a_2(
-            arrayOf<SizeSelector>(
-                n_2.a(a_2.a(9, 16), 0.01F),
-                j_2()
-            )
+        SizeSelectors.and(
+            SizeSelectors.aspectRatio(AspectRatio.of(9, 16), 0.01F),
+            SizeSelectors.biggest()
         )
     )
 
