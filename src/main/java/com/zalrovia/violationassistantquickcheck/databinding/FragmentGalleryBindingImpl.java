@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zalrovia.violationassistantquickcheck.BR;
 
 /**
- * mDirtyFlags records which input changed: 0x1 for vm.mData's content, 0x2 for vm itself, 0x8 for
+ * mDirtyFlags records which input changed: 0x1 for vm.galleryItems's content, 0x2 for vm itself, 0x8 for
  * a full invalidate. executeBindings tests 0xb, which is 0x1 | 0x2 | 0x8 = 11, so any one of them
  * refreshes both visibilities.
  */
@@ -38,7 +38,7 @@ public class FragmentGalleryBindingImpl extends FragmentGalleryBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentGalleryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field slot. Slot 0 observes vm.mData.
+        // One local field slot. Slot 0 observes vm.galleryItems.
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
@@ -152,19 +152,19 @@ public class FragmentGalleryBindingImpl extends FragmentGalleryBinding {
                 // read vm.galleryItems
                 vmMData = vm.getGalleryItems();
             }
-            // Registers slot 0 again on every pass, so when vm or its mData is replaced,
+            // Registers slot 0 again on every pass, so when vm or its galleryItems is replaced,
             // observation moves to the new LiveData.
             updateLiveDataRegistration(0, vmMData);
 
 
             if (vmMData != null) {
-                // read vm.mData.getValue()
+                // read vm.galleryItems.getValue()
                 vmMDataJavaUtilListGetValue = vmMData.getValue();
             }
 
 
             if (vmMDataJavaUtilListGetValue != null) {
-                // read vm.mData.getValue().size()
+                // read vm.galleryItems.getValue().size()
                 vmMDataGetValueSize = vmMDataJavaUtilListGetValue.size();
             }
             // A null vm, LiveData or list all leave the size at 0, so the placeholder shows. A

@@ -10,6 +10,9 @@ import com.bytedance.sdk.pai.model.bot.PAIBotMessageType
 
 class PAIChatCallback(private val viewModel: AiMissViewModel) : IPAIBotChatCallback {
 
+    // The answer so far: replyText's value lags behind postValue, so chunks are joined here
+    private val reply = StringBuilder()
+
     override fun onStart(others: PAIOthers?) {
         // 888 makes the fragment show the start message and an interstitial ad.
         viewModel.statusCode.postValue(888)
@@ -23,7 +26,7 @@ class PAIChatCallback(private val viewModel: AiMissViewModel) : IPAIBotChatCallb
         when(message.type){
             PAIBotMessageType.ANSWER -> {
                 // 消息被分批返回，需要自行拼接
-                viewModel.replyText.postValue((viewModel.replyText.value?:"") + message.content)
+                viewModel.replyText.postValue(reply.append(message.content).toString())
                 Log.e("TAG", "onMessage: "+message.content )
             }
             else->{
