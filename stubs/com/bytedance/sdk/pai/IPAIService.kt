@@ -40,7 +40,7 @@ interface IPAIService {
 
 internal object LocalPAIService : IPAIService {
     private val main = Handler(Looper.getMainLooper())
-    private val worker = Executors.newSingleThreadExecutor()
+    private val worker = Executors.newSingleThreadExecutor { Thread(it, "pai-chat").apply { isDaemon = true } }
     private val ids = AtomicInteger()
     private val files = ConcurrentHashMap<String, PAIBotFile>()
 

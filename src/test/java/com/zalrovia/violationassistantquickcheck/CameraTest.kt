@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.findFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.PictureResult
@@ -30,6 +32,7 @@ import com.zalrovia.violationassistantquickcheck.ui.law.LawDetailFragment
 import com.zalrovia.violationassistantquickcheck.ui.law.LawFragment
 import com.zalrovia.violationassistantquickcheck.ui.take.TakeFragment
 import com.zalrovia.violationassistantquickcheck.utils.AppPrefs
+import com.zalrovia.violationassistantquickcheck.utils.StoragePermissions
 import java.io.ByteArrayOutputStream
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -113,12 +116,21 @@ class CameraTest : AppTestBase() {
         idleFor(100)
         assertEquals(View.INVISIBLE, root.withText("去授权").let { it.parent as View }.visibility)
 
+        // a photo picked from the gallery is saved and goes to the analysis too
+        shadowOf(app).grantPermissions(*StoragePermissions.PERMISSIONS)
+        idleFor(600) // PictureSelector takes no second open within 600 ms of the clock's start
+        root.withText("相册").performClick()
+        assertTrue(shadowOf(app).nextStartedActivity.component!!.className.startsWith("com.luck.picture.lib"))
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = photo() }))
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("thumbnail", File((next() as AiMissFragment).viewModel.takeResult.value!!.imagePath!!).parentFile!!.name)
+
         pictureTaken(take.cameraView)
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
         val ai = next() as AiMissFragment
         val saved = File(ai.viewModel.takeResult.value!!.imagePath!!)
         assertEquals(File(app.cacheDir, "thumbnail"), saved.parentFile)
-        waitFor { ai.mViewBinding.markdownText.text.contains("收到问题") }
+        waitFor { ai.mViewBinding.markdownText.text.endsWith("。）") }
         assertEquals("收到图片：${saved.name}（${saved.length()} 字节）\n\n收到问题：帮我分析照片中的违章行为\n\n" +
             "（本地 AI 替身：未连接模型服务，只回显收到的内容。）", ai.mViewBinding.markdownText.text.toString())
     }
