@@ -8,7 +8,15 @@ import com.zalrovia.violationassistantquickcheck.ui.aimiss.AiMissViewModel
 import com.zalrovia.violationassistantquickcheck.ui.gallerytab.GalleryTabViewModel
 import com.zalrovia.violationassistantquickcheck.ui.illegalgallery.IllegalGalleryViewModel
 import com.zalrovia.violationassistantquickcheck.ui.take.TakeVm
+import app.di.OilViewModelFactory
+import app.di.RetrofitApiProvider
+import app.di.CommunityViewModelFactory
+import app.di.DetailCommuntityViewModelFactory
+import app.di.ReleaseViewModelFactory
+import app.di.Tab4ViewModelFactory
+import com.zalrovia.violationassistantquickcheck.adapter.MainApi
 import com.zalrovia.violationassistantquickcheck.ui.main.MainViewModel
+import com.zalrovia.violationassistantquickcheck.ui.mycard.MyCardViewModel
 import com.zalrovia.violationassistantquickcheck.utils.MoshiProvider
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -24,9 +32,17 @@ object AppModules {
         viewModel { (bundle: Bundle?) -> GalleryTabViewModel(get(), bundle) }
         viewModel(definition = LawViewModelFactory())
         viewModel(definition = LawDetailViewModelFactory())
+        viewModel(definition = Tab4ViewModelFactory())
+        viewModel(definition = OilViewModelFactory())
+        viewModel(definition = CommunityViewModelFactory())
+        viewModel(definition = DetailCommuntityViewModelFactory())
+        viewModel(definition = ReleaseViewModelFactory())
+        viewModel { MyCardViewModel(get()) }
     }
 
     val dataModule = module {
         single { MoshiProvider.moshi }
+        // built on first use, so the server address (app.baseUrl) is read then
+        single { RetrofitApiProvider(this, it) as MainApi }
     }
 }

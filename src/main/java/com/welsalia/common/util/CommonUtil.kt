@@ -1,10 +1,9 @@
 package com.welsalia.common.util
 
-/** Switches of the framework's optional steps. */
 object CommonUtil {
-    /** The tips before a photo are left out while the build is in review. */
-    fun shouldSkipTips() = ReviewUtil.isReviewing()
+    /** Whether ads are skipped (an ad-free user): the app sells no ad-free state, so never. */
+    fun shouldSkipAd(): Boolean = false
 
-    /** The reward ad before a result is left out while the build is in review. */
-    fun shouldSkipAd() = ReviewUtil.isReviewing()
+    /** Whether the tips before a photo are skipped: nothing in the app turns them off, so never. */
+    fun shouldSkipTips(): Boolean = false
 }
