@@ -1,6 +1,7 @@
 package com.zalrovia.violationassistantquickcheck
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import com.welsalia.common.common.AgreementUtil
@@ -58,6 +59,8 @@ abstract class AppTestBase {
         RoomManager.instance?.close()
         RoomManager.instance = null
         PlacementAdHelper.shown.clear()
+        // MyApplication builds its AppViewModel through this process-wide factory, which keeps the first Application given to it
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         SwitchAdHelper.shown.clear()
     }
 }

@@ -13,6 +13,7 @@ import androidx.fragment.app.findFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.PictureResult
@@ -38,6 +39,7 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.koin.core.context.stopKoin
@@ -50,6 +52,11 @@ class CameraTest : AppTestBase() {
 
     @Before
     fun emptyGallery() = AppPrefs.pendingItems.clear()
+
+    /** PictureSelector keeps the time of its last open in a static field: forget it for the next tests. */
+    @After
+    fun forgetPictureSelectorOpen() =
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
 
     private fun open(page: Class<out Fragment>, vararg args: Any?): Fragment {
         NavigationUtil.from(app).putArgs(*args).startFragment(page, null)
