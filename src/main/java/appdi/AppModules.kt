@@ -8,7 +8,10 @@ import com.zalrovia.violationassistantquickcheck.ui.aimiss.AiMissViewModel
 import com.zalrovia.violationassistantquickcheck.ui.gallerytab.GalleryTabViewModel
 import com.zalrovia.violationassistantquickcheck.ui.illegalgallery.IllegalGalleryViewModel
 import com.zalrovia.violationassistantquickcheck.ui.take.TakeVm
+import app.di.CangoListViewModelFactory
+import app.di.CarPayViewModelProvider
 import app.di.OilViewModelFactory
+import app.di.QuoteViewModelProvider
 import app.di.RetrofitApiProvider
 import app.di.CommunityViewModelFactory
 import app.di.DetailCommuntityViewModelFactory
@@ -16,6 +19,16 @@ import app.di.ReleaseViewModelFactory
 import app.di.Tab4ViewModelFactory
 import com.zalrovia.violationassistantquickcheck.adapter.MainApi
 import com.zalrovia.violationassistantquickcheck.ui.main.MainViewModel
+import com.zalrovia.violationassistantquickcheck.ui.tabfour.ExamQuestionViewModel
+import com.zalrovia.violationassistantquickcheck.ui.tabfour.ExerciseDetailViewModel
+import com.zalrovia.violationassistantquickcheck.ui.tabfour.WrongQuestionDetailViewModel
+import com.zalrovia.violationassistantquickcheck.ui.tabfour.activity.CourseViewModel
+import com.zalrovia.violationassistantquickcheck.ui.tabfour.activity.ExamViewModel
+import com.zalrovia.violationassistantquickcheck.ui.tabfour.activity.ExerciseViewModel
+import com.zalrovia.violationassistantquickcheck.ui.tabfour.activity.WrongQuestionViewModel
+import com.zalrovia.violationassistantquickcheck.ui.tabone.CangoViewModel
+import com.zalrovia.violationassistantquickcheck.ui.transportation.CarDamageVM
+import com.zalrovia.violationassistantquickcheck.ui.transportation.CarModelVM
 import com.zalrovia.violationassistantquickcheck.ui.mycard.MyCardViewModel
 import com.zalrovia.violationassistantquickcheck.utils.MoshiProvider
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -34,6 +47,19 @@ object AppModules {
         viewModel(definition = LawDetailViewModelFactory())
         viewModel(definition = Tab4ViewModelFactory())
         viewModel(definition = OilViewModelFactory())
+        viewModel { ExamViewModel(get()) }
+        viewModel { ExamQuestionViewModel(get()) }
+        viewModel { ExerciseViewModel(get()) }
+        viewModel { ExerciseDetailViewModel(get()) }
+        viewModel { WrongQuestionViewModel(get()) }
+        viewModel { WrongQuestionDetailViewModel(get()) }
+        viewModel { CourseViewModel(get()) }
+        viewModel { CangoViewModel(get(), get()) }
+        viewModel(definition = CangoListViewModelFactory())
+        viewModel(definition = CarPayViewModelProvider)
+        viewModel(definition = QuoteViewModelProvider)
+        viewModel { CarModelVM(get(), get()) }
+        viewModel { CarDamageVM(get()) }
         viewModel(definition = CommunityViewModelFactory())
         viewModel(definition = DetailCommuntityViewModelFactory())
         viewModel(definition = ReleaseViewModelFactory())
