@@ -112,7 +112,9 @@ class CameraTest : AppTestBase() {
 
     @Test
     fun photoIsSavedAndAnalysed() {
-        val take = open(TakeFragment::class.java) as TakeFragment
+        agreePrivacy()
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(R.id.fab).performClick()
+        val take = next() as TakeFragment
         val root = take.mViewBinding.root
         assertEquals(View.VISIBLE, root.withText("去授权").let { it.parent as View }.visibility)
         // the camera asks for its permissions as the page opens

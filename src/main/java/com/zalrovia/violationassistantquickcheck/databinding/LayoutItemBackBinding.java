@@ -3,7 +3,6 @@ package com.zalrovia.violationassistantquickcheck.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -16,23 +15,23 @@ import com.zalrovia.violationassistantquickcheck.R;
 
 public final class LayoutItemBackBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout llBack;
+  public final LinearLayout lyBack;
 
   @NonNull
-  public final TextView tvTitleMain;
+  public final TextView tvTitle;
 
-  private LayoutItemBackBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout llBack, @NonNull TextView tvTitleMain) {
+  private LayoutItemBackBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout lyBack, @NonNull TextView tvTitle) {
     this.rootView = rootView;
-    this.llBack = llBack;
-    this.tvTitleMain = tvTitleMain;
+    this.lyBack = lyBack;
+    this.tvTitle = tvTitle;
   }
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -55,19 +54,19 @@ public final class LayoutItemBackBinding implements ViewBinding {
   public static LayoutItemBackBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.ll_back;
-      LinearLayout llBack = ViewBindings.findChildViewById(rootView, id);
-      if (llBack == null) {
+      id = R.id.ly_back;
+      LinearLayout lyBack = ViewBindings.findChildViewById(rootView, id);
+      if (lyBack == null) {
         break missingId;
       }
 
-      id = R.id.tv_title_main;
-      TextView tvTitleMain = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitleMain == null) {
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
-      return new LayoutItemBackBinding((FrameLayout) rootView, llBack, tvTitleMain);
+      return new LayoutItemBackBinding((LinearLayout) rootView, lyBack, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
