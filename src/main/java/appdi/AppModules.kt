@@ -1,5 +1,13 @@
 package appdi
 
+import android.os.Bundle
+import app.di.LawDetailViewModelFactory
+import app.di.LawViewModelFactory
+import app.di.Tab1HomeViewModelFactory
+import com.zalrovia.violationassistantquickcheck.ui.aimiss.AiMissViewModel
+import com.zalrovia.violationassistantquickcheck.ui.gallerytab.GalleryTabViewModel
+import com.zalrovia.violationassistantquickcheck.ui.illegalgallery.IllegalGalleryViewModel
+import com.zalrovia.violationassistantquickcheck.ui.take.TakeVm
 import app.di.ArtDetailVmFactory
 import app.di.CangoListViewModelFactory
 import app.di.CarPayViewModelProvider
@@ -10,7 +18,6 @@ import app.di.OilViewModelFactory
 import app.di.QuoteViewModelProvider
 import app.di.ReleaseViewModelFactory
 import app.di.RetrofitApiProvider
-import app.di.Tab1HomeViewModelFactory
 import app.di.Tab4ViewModelFactory
 import com.zalrovia.violationassistantquickcheck.adapter.MainApi
 import com.zalrovia.violationassistantquickcheck.ui.knowledge.KnowledgeViewModel
@@ -35,6 +42,12 @@ object AppModules {
     val viewModelModule = module {
         viewModel { MainViewModel(get()) }
         viewModel(definition = Tab1HomeViewModelFactory())
+        viewModel { TakeVm(get()) }
+        viewModel { (bundle: Bundle?) -> AiMissViewModel(get(), bundle) }
+        viewModel { (bundle: Bundle?) -> IllegalGalleryViewModel(get(), bundle) }
+        viewModel { (bundle: Bundle?) -> GalleryTabViewModel(get(), bundle) }
+        viewModel(definition = LawViewModelFactory())
+        viewModel(definition = LawDetailViewModelFactory())
         viewModel(definition = Tab4ViewModelFactory())
         viewModel(definition = FaultViewModelFactory())
         viewModel(definition = ArtDetailVmFactory())

@@ -3,4 +3,7 @@ package com.welsalia.common.util
 object CommonUtil {
     /** Whether ads are skipped (an ad-free user): the app sells no ad-free state, so never. */
     fun shouldSkipAd(): Boolean = false
+
+    /** Whether the tips before a photo are skipped: nothing in the app turns them off, so never. */
+    fun shouldSkipTips(): Boolean = false
 }
