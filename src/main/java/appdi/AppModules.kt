@@ -1,6 +1,8 @@
 package appdi
 
+import android.os.Bundle
 import app.di.Tab1HomeViewModelFactory
+import com.zalrovia.violationassistantquickcheck.ui.mycar.MyCarViewModel
 import com.zalrovia.violationassistantquickcheck.ui.main.MainViewModel
 import com.zalrovia.violationassistantquickcheck.utils.MoshiProvider
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -11,6 +13,7 @@ object AppModules {
     val viewModelModule = module {
         viewModel { MainViewModel(get()) }
         viewModel(definition = Tab1HomeViewModelFactory())
+        viewModel { (bundle: Bundle?) -> MyCarViewModel(get(), bundle) }
     }
 
     val dataModule = module {

@@ -56,7 +56,7 @@ import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBinding
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentLawBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentLawDetailBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentMineBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentMyCarBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentMyCarBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentMyCardBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentOilBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentReleaseBindingImpl;
@@ -86,7 +86,7 @@ import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBinding
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemGuisuDiBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemImageDetailBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemKnowledgeBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ItemMyCarBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ItemMyCarBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemQuestionOptionBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemUserContentBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.LayoutCarLicensePlateInputBindingImpl;
@@ -344,7 +344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_law, LAYOUT_FRAGMENTLAW);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_law_detail, LAYOUT_FRAGMENTLAWDETAIL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_car, LAYOUT_FRAGMENTMYCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_car, LAYOUT_FRAGMENTMYCAR);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_card, LAYOUT_FRAGMENTMYCARD);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_oil, LAYOUT_FRAGMENTOIL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_release, LAYOUT_FRAGMENTRELEASE);
@@ -374,7 +374,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_guisu_di, LAYOUT_ITEMGUISUDI);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_detail, LAYOUT_ITEMIMAGEDETAIL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_knowledge, LAYOUT_ITEMKNOWLEDGE);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_car, LAYOUT_ITEMMYCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_car, LAYOUT_ITEMMYCAR);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_question_option, LAYOUT_ITEMQUESTIONOPTION);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_content, LAYOUT_ITEMUSERCONTENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_car_license_plate_input, LAYOUT_LAYOUTCARLICENSEPLATEINPUT);
@@ -704,12 +704,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTMYCAR: {
-//~           if ("layout/fragment_my_car_0".equals(tag)) {
-//~             return new FragmentMyCarBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_my_car is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTMYCAR: {
+          if ("layout/fragment_my_car_0".equals(tag)) {
+            return new FragmentMyCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_car is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FRAGMENTMYCARD: {
 //~           if ("layout/fragment_my_card_0".equals(tag)) {
 //~             return new FragmentMyCardBindingImpl(component, view);
@@ -884,12 +884,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for item_knowledge is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_ITEMMYCAR: {
-//~           if ("layout/item_my_car_0".equals(tag)) {
-//~             return new ItemMyCarBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for item_my_car is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ITEMMYCAR: {
+          if ("layout/item_my_car_0".equals(tag)) {
+            return new ItemMyCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_car is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_ITEMQUESTIONOPTION: {
 //~           if ("layout/item_question_option_0".equals(tag)) {
 //~             return new ItemQuestionOptionBindingImpl(component, view);
@@ -1135,7 +1135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/fragment_law_0", R.layout.fragment_law);
 //~       sKeys.put("layout/fragment_law_detail_0", R.layout.fragment_law_detail);
 //~       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
-//~       sKeys.put("layout/fragment_my_car_0", R.layout.fragment_my_car);
+      sKeys.put("layout/fragment_my_car_0", R.layout.fragment_my_car);
 //~       sKeys.put("layout/fragment_my_card_0", R.layout.fragment_my_card);
 //~       sKeys.put("layout/fragment_oil_0", R.layout.fragment_oil);
 //~       sKeys.put("layout/fragment_release_0", R.layout.fragment_release);
@@ -1165,7 +1165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/item_guisu_di_0", R.layout.item_guisu_di);
 //~       sKeys.put("layout/item_image_detail_0", R.layout.item_image_detail);
 //~       sKeys.put("layout/item_knowledge_0", R.layout.item_knowledge);
-//~       sKeys.put("layout/item_my_car_0", R.layout.item_my_car);
+      sKeys.put("layout/item_my_car_0", R.layout.item_my_car);
 //~       sKeys.put("layout/item_question_option_0", R.layout.item_question_option);
 //~       sKeys.put("layout/item_user_content_0", R.layout.item_user_content);
 //~       sKeys.put("layout/layout_car_license_plate_input_0", R.layout.layout_car_license_plate_input);

@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity
 
 import toast.ToastUtil
 
-import com.welsalia.base.arch.BaseViewModel
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
@@ -272,12 +271,12 @@ class FragmentMyCarBindingImpl private constructor(
                             vin = binding.vin.text.toString(),
                             notes = binding.notes.text.toString()
                         )
-                        BaseViewModel.launch(model, UpdateCarBeanLambda(model, updateBean, null))
+                        model.launch { UpdateCarBeanLambda(model, updateBean)() }
                         ToastUtil.showToast(page, "信息更新成功")
                         page.closePage()
                     } else {
                         val model = page.viewModel
-                        BaseViewModel.launch(model, InsertCarBeanLambda(model, insertBean, null))
+                        model.launch { InsertCarBeanLambda(model, insertBean)() }
                         ToastUtil.showToast(page, "信息保存成功")
                         page.closePage()
                     }
