@@ -2,6 +2,7 @@ package appdi
 
 import android.os.Bundle
 import app.di.Tab1HomeViewModelFactory
+import app.di.YouHaoTongJiViewModelFactory
 import com.zalrovia.violationassistantquickcheck.ui.mycar.MyCarViewModel
 import com.zalrovia.violationassistantquickcheck.ui.main.MainViewModel
 import com.zalrovia.violationassistantquickcheck.utils.MoshiProvider
@@ -14,6 +15,7 @@ object AppModules {
         viewModel { MainViewModel(get()) }
         viewModel(definition = Tab1HomeViewModelFactory())
         viewModel { (bundle: Bundle?) -> MyCarViewModel(get(), bundle) }
+        viewModel(definition = YouHaoTongJiViewModelFactory())
     }
 
     val dataModule = module {

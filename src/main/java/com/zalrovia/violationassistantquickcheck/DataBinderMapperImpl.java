@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ActivityCourseBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ActivityExamBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ActivityExerciseBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ActivityFuelConsumptionBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ActivityFuelConsumptionBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ActivityStartBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ActivityWrongQuestionBindingImpl;
@@ -299,7 +299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_course, LAYOUT_ACTIVITYCOURSE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exam, LAYOUT_ACTIVITYEXAM);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exercise, LAYOUT_ACTIVITYEXERCISE);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fuel_consumption, LAYOUT_ACTIVITYFUELCONSUMPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fuel_consumption, LAYOUT_ACTIVITYFUELCONSUMPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_start, LAYOUT_ACTIVITYSTART);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wrong_question, LAYOUT_ACTIVITYWRONGQUESTION);
@@ -434,12 +434,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for activity_exercise is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_ACTIVITYFUELCONSUMPTION: {
-//~           if ("layout/activity_fuel_consumption_0".equals(tag)) {
-//~             return new ActivityFuelConsumptionBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for activity_fuel_consumption is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ACTIVITYFUELCONSUMPTION: {
+          if ("layout/activity_fuel_consumption_0".equals(tag)) {
+            return new ActivityFuelConsumptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_fuel_consumption is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
@@ -1090,7 +1090,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/activity_course_0", R.layout.activity_course);
 //~       sKeys.put("layout/activity_exam_0", R.layout.activity_exam);
 //~       sKeys.put("layout/activity_exercise_0", R.layout.activity_exercise);
-//~       sKeys.put("layout/activity_fuel_consumption_0", R.layout.activity_fuel_consumption);
+      sKeys.put("layout/activity_fuel_consumption_0", R.layout.activity_fuel_consumption);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
 //~       sKeys.put("layout/activity_start_0", R.layout.activity_start);
 //~       sKeys.put("layout/activity_wrong_question_0", R.layout.activity_wrong_question);

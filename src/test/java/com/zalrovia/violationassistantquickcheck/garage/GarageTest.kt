@@ -1,6 +1,9 @@
 package com.zalrovia.violationassistantquickcheck.garage
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.welsalia.base.util.FragmentContainerActivity
@@ -9,7 +12,11 @@ import com.zalrovia.violationassistantquickcheck.AppTestBase
 import com.zalrovia.violationassistantquickcheck.room.CommunityDateBase
 import com.zalrovia.violationassistantquickcheck.ui.mycar.MyCarFragment
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentMyCarBinding
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import com.zalrovia.violationassistantquickcheck.ui.fuelconsumption.YouHaoTongJiFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -41,5 +48,39 @@ class GarageTest : AppTestBase() {
         assertEquals("信息保存成功", ShadowToast.getTextOfLatestToast())
         val cars = CommunityDateBase.getInstance().getMyCarDao().getMyCars().apply { observeForever {} }
         waitFor { cars.value?.singleOrNull()?.plateNumber == "京A12345" }
+    }
+
+    /** The view under this one that [match] picks (views found by tag lose their tag once bound). */
+    private fun <T : View> View.find(match: (View) -> Boolean): T =
+        (if (match(this)) this else (this as? ViewGroup)?.children?.firstNotNullOfOrNull { runCatching { it.find<T>(match) }.getOrNull() }
+            ?: throw NoSuchElementException()) as T
+
+    private fun View.text(s: String) = find<TextView> { it is TextView && (it.text.toString() == s || it.hint?.toString() == s) }
+
+    @Test
+    fun fuelLog() {
+        agreePrivacy()
+        NavigationUtil.from(app).startFragment(YouHaoTongJiFragment::class.java, null)
+        var page = opened<YouHaoTongJiFragment>()
+        page.mViewBinding.tvFirstuse.performClick()
+        val root = page.mViewBinding.root
+        root.text("请选择记录时间").performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleFor(10)
+        fun record(price: String, total: String, km: String) {
+            root.text("油价(元/升)").text = price; root.text("加油总价(元)").text = total; root.text("行驶里程(公里)").text = km
+            root.text("记录").performClick()
+            idleFor(10)
+        }
+        record("10", "377", "500")
+        assertEquals("0.08" to "7.54", page.viewModel.fuelPerKm.value to page.viewModel.fuelPer100Km.value)
+        assertEquals("记录成功", ShadowToast.getTextOfLatestToast())
+        record("0", "100", "500")
+        assertEquals("请输入正确油价", ShadowToast.getTextOfLatestToast())
+        record("8", "200", "500")
+        page.requireActivity().finish()
+        NavigationUtil.from(app).startFragment(YouHaoTongJiFragment::class.java, null)
+        page = opened()
+        assertEquals("·您的爱车共记录油耗2次\n·平均油耗为6.27升\n·共行驶1000.0公里\n·加油共花费577.0元。", page.mViewBinding.tvHistory.text.toString())
     }
 }

@@ -6,10 +6,10 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.elnevio.query.base.MYBaseVmFragment
 import com.zalrovia.violationassistantquickcheck.databinding.ActivityFuelConsumptionBinding
-import com.zalrovia.violationassistantquickcheck.utils.RewardAdUtil
+import com.zalrovia.violationassistantquickcheck.utils.AppLauncherUtil
 import com.zalrovia.violationassistantquickcheck.utils.TopOnAdUtil
 import com.tencent.mmkv.MMKV
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
 
 /**
@@ -27,7 +27,7 @@ class YouHaoTongJiFragment : MYBaseVmFragment<ActivityFuelConsumptionBinding, Yo
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
 
-        TopOnAdUtil.showRewardAdById("gudie_type_open", requireActivity(), null)
+        AppLauncherUtil.showRewardAdById("gudie_type_open", requireActivity(), null)
 
         // The binding needs a lifecycle owner so layout expressions follow the view model's
         // LiveData.
@@ -80,6 +80,6 @@ class YouHaoTongJiFragment : MYBaseVmFragment<ActivityFuelConsumptionBinding, Yo
             viewModel.saveRecord()
         }
 
-        RewardAdUtil.showRewardAd(requireActivity(), null)
+        TopOnAdUtil.showRewardAd(requireActivity(), null)
     }
 }

@@ -43,12 +43,12 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * A blank value means no totals yet.
      */
-    var fuelConsumptionStr: String by PrefDelegate()
+    var fuelConsumptionStr: String by PrefDelegate(defaultValue = "")
 
 
     fun saveRecord() {
         val time = selectedRecordTime.value
-        val context = app
+        val context = appContext()
         if (time == null) {
             ToastUtil.toast(context, "请选择记录时间")
             return
@@ -66,7 +66,7 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
             ToastUtil.toast(context, "请输入行驶公里")
             return
         }
-        // A failed parse gives -100.0, so bad text ends at the negative check. Values are rounded
+        // A failed parse gives -100.0, so bad text ends at the range check. Values are rounded
         // to two decimals first.
         val fp = runCatching {
             (String.format(
@@ -74,7 +74,7 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
                 fuelPrice.value!!.toDouble()
             )).toDouble()
         }.getOrDefault(-100.0)
-        if (fp < 0) {
+        if (fp <= 0) {
             ToastUtil.toast(context, "请输入正确油价")
             return
         }
@@ -94,14 +94,14 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
                 mileage.value!!.toDouble()
             )).toDouble()
         }.getOrDefault(-100.0)
-        if (km < 0) {
+        if (km <= 0) {
             ToastUtil.toast(context, "请输入正确历程")
             return
         }
         // Calculate
         val liters = tp / fp
         val perKm = (String.format("%.2f", liters / km)).toDouble()
-        val per100 = (String.format("%.2f", perKm * 100)).toDouble()
+        val per100 = (String.format("%.2f", liters / km * 100)).toDouble()
         fuelPerKm.value = perKm.toString()
         fuelPer100Km.value = per100.toString()
 
