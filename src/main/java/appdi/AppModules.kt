@@ -1,6 +1,7 @@
 package appdi
 
 import android.os.Bundle
+import app.di.GuiSuDiViewModelProvider
 import app.di.Tab1HomeViewModelFactory
 import app.di.YouHaoTongJiViewModelFactory
 import com.zalrovia.violationassistantquickcheck.ui.mycar.MyCarViewModel
@@ -16,6 +17,7 @@ object AppModules {
         viewModel(definition = Tab1HomeViewModelFactory())
         viewModel { (bundle: Bundle?) -> MyCarViewModel(get(), bundle) }
         viewModel(definition = YouHaoTongJiViewModelFactory())
+        viewModel(definition = GuiSuDiViewModelProvider)
     }
 
     val dataModule = module {

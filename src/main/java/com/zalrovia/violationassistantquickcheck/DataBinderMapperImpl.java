@@ -48,7 +48,7 @@ import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBinding
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentGalleryBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentGalleryTabBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentGarageBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentGuisuDiBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentGuisuDiBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentHomeBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentIllegalGalleryBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentKnowledgeBindingImpl;
@@ -83,14 +83,14 @@ import com.zalrovia.violationassistantquickcheck.databinding.FragmentMyCarBindin
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemExamIndexBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemExerciseIndexBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemGalleryBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ItemGuisuDiBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ItemGuisuDiBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemImageDetailBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemKnowledgeBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ItemMyCarBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemQuestionOptionBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemUserContentBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.LayoutCarLicensePlateInputBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.LayoutCarLicensePlateKeyBoardBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.LayoutCarLicensePlateInputBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.LayoutCarLicensePlateKeyBoardBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.LayoutHeadBarBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.OilDialogBindingImpl;
 
@@ -336,7 +336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gallery, LAYOUT_FRAGMENTGALLERY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gallery_tab, LAYOUT_FRAGMENTGALLERYTAB);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_garage, LAYOUT_FRAGMENTGARAGE);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_guisu_di, LAYOUT_FRAGMENTGUISUDI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_guisu_di, LAYOUT_FRAGMENTGUISUDI);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_illegal_gallery, LAYOUT_FRAGMENTILLEGALGALLERY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_knowledge, LAYOUT_FRAGMENTKNOWLEDGE);
@@ -371,14 +371,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exam_index, LAYOUT_ITEMEXAMINDEX);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exercise_index, LAYOUT_ITEMEXERCISEINDEX);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gallery, LAYOUT_ITEMGALLERY);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_guisu_di, LAYOUT_ITEMGUISUDI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_guisu_di, LAYOUT_ITEMGUISUDI);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_detail, LAYOUT_ITEMIMAGEDETAIL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_knowledge, LAYOUT_ITEMKNOWLEDGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_car, LAYOUT_ITEMMYCAR);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_question_option, LAYOUT_ITEMQUESTIONOPTION);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_content, LAYOUT_ITEMUSERCONTENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_car_license_plate_input, LAYOUT_LAYOUTCARLICENSEPLATEINPUT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_car_license_plate_key_board, LAYOUT_LAYOUTCARLICENSEPLATEKEYBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_car_license_plate_input, LAYOUT_LAYOUTCARLICENSEPLATEINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_car_license_plate_key_board, LAYOUT_LAYOUTCARLICENSEPLATEKEYBOARD);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_head_bar, LAYOUT_LAYOUTHEADBAR);
     // This is the last of the 85 puts, matching the capacity given above and LAYOUT_OILDIALOG, the
     // highest local id.
@@ -656,12 +656,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for fragment_garage is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTGUISUDI: {
-//~           if ("layout/fragment_guisu_di_0".equals(tag)) {
-//~             return new FragmentGuisuDiBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_guisu_di is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTGUISUDI: {
+          if ("layout/fragment_guisu_di_0".equals(tag)) {
+            return new FragmentGuisuDiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_guisu_di is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FRAGMENTHOME: {
 //~           if ("layout/fragment_home_0".equals(tag)) {
 //~             return new FragmentHomeBindingImpl(component, view);
@@ -866,12 +866,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for item_gallery is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_ITEMGUISUDI: {
-//~           if ("layout/item_guisu_di_0".equals(tag)) {
-//~             return new ItemGuisuDiBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for item_guisu_di is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ITEMGUISUDI: {
+          if ("layout/item_guisu_di_0".equals(tag)) {
+            return new ItemGuisuDiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_guisu_di is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_ITEMIMAGEDETAIL: {
 //~           if ("layout/item_image_detail_0".equals(tag)) {
 //~             return new ItemImageDetailBindingImpl(component, view);
@@ -902,18 +902,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for item_user_content is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_LAYOUTCARLICENSEPLATEINPUT: {
-//~           if ("layout/layout_car_license_plate_input_0".equals(tag)) {
-//~             return new LayoutCarLicensePlateInputBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for layout_car_license_plate_input is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_LAYOUTCARLICENSEPLATEKEYBOARD: {
-//~           if ("layout/layout_car_license_plate_key_board_0".equals(tag)) {
-//~             return new LayoutCarLicensePlateKeyBoardBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for layout_car_license_plate_key_board is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_LAYOUTCARLICENSEPLATEINPUT: {
+          if ("layout/layout_car_license_plate_input_0".equals(tag)) {
+            return new LayoutCarLicensePlateInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_car_license_plate_input is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCARLICENSEPLATEKEYBOARD: {
+          if ("layout/layout_car_license_plate_key_board_0".equals(tag)) {
+            return new LayoutCarLicensePlateKeyBoardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_car_license_plate_key_board is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_LAYOUTHEADBAR: {
 //~           if ("layout/layout_head_bar_0".equals(tag)) {
 //~             return new LayoutHeadBarBindingImpl(component, view);
@@ -1127,7 +1127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/fragment_gallery_0", R.layout.fragment_gallery);
 //~       sKeys.put("layout/fragment_gallery_tab_0", R.layout.fragment_gallery_tab);
 //~       sKeys.put("layout/fragment_garage_0", R.layout.fragment_garage);
-//~       sKeys.put("layout/fragment_guisu_di_0", R.layout.fragment_guisu_di);
+      sKeys.put("layout/fragment_guisu_di_0", R.layout.fragment_guisu_di);
 //~       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
 //~       sKeys.put("layout/fragment_illegal_gallery_0", R.layout.fragment_illegal_gallery);
 //~       sKeys.put("layout/fragment_knowledge_0", R.layout.fragment_knowledge);
@@ -1162,14 +1162,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/item_exam_index_0", R.layout.item_exam_index);
 //~       sKeys.put("layout/item_exercise_index_0", R.layout.item_exercise_index);
 //~       sKeys.put("layout/item_gallery_0", R.layout.item_gallery);
-//~       sKeys.put("layout/item_guisu_di_0", R.layout.item_guisu_di);
+      sKeys.put("layout/item_guisu_di_0", R.layout.item_guisu_di);
 //~       sKeys.put("layout/item_image_detail_0", R.layout.item_image_detail);
 //~       sKeys.put("layout/item_knowledge_0", R.layout.item_knowledge);
       sKeys.put("layout/item_my_car_0", R.layout.item_my_car);
 //~       sKeys.put("layout/item_question_option_0", R.layout.item_question_option);
 //~       sKeys.put("layout/item_user_content_0", R.layout.item_user_content);
-//~       sKeys.put("layout/layout_car_license_plate_input_0", R.layout.layout_car_license_plate_input);
-//~       sKeys.put("layout/layout_car_license_plate_key_board_0", R.layout.layout_car_license_plate_key_board);
+      sKeys.put("layout/layout_car_license_plate_input_0", R.layout.layout_car_license_plate_input);
+      sKeys.put("layout/layout_car_license_plate_key_board_0", R.layout.layout_car_license_plate_key_board);
 //~       sKeys.put("layout/layout_head_bar_0", R.layout.layout_head_bar);
 //~       sKeys.put("layout/oil_dialog_0", R.layout.oil_dialog);
     }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalrovia.violationassistantquickcheck.R;
-import com.zalrovia.violationassistantquickcheck.bean.CarCondition;
+import com.zalrovia.violationassistantquickcheck.bean.CarFrom;
 
 /**
  * Base binding for item_guisu_di. It has four TextViews with ids and two variables, a bean and a
@@ -32,7 +32,7 @@ public abstract class ItemGuisuDiBinding extends ViewDataBinding {
   public final TextView tvProvinceLetter1;
 
   @Bindable
-  protected CarCondition mBean;
+  protected CarFrom mBean;
 
   @Bindable
   protected View.OnClickListener mOnItemClick;
@@ -51,13 +51,13 @@ public abstract class ItemGuisuDiBinding extends ViewDataBinding {
     this.tvProvinceLetter1 = tvProvinceLetter1;
   }
 
-  public abstract void setBean(@Nullable CarCondition bean);
+  public abstract void setBean(@Nullable CarFrom bean);
 
   /**
    * Returns the last value given to setBean, or null before the first call.
    */
   @Nullable
-  public CarCondition getBean() {
+  public CarFrom getBean() {
     return mBean;
   }
 

@@ -70,7 +70,7 @@ public class ItemGuisuDiBindingImpl extends ItemGuisuDiBinding {
         boolean variableSet = true;
         // Id 1 sets the bean and id 31 sets the click listener. Any other id returns false.
         if (1 == variableId) {
-            setBean((com.zalrovia.violationassistantquickcheck.bean.CarCondition) variable);
+            setBean((com.zalrovia.violationassistantquickcheck.bean.CarFrom) variable);
         }
         else if (31 == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
@@ -82,7 +82,7 @@ public class ItemGuisuDiBindingImpl extends ItemGuisuDiBinding {
     }
 
     @Override
-    public void setBean(@Nullable com.zalrovia.violationassistantquickcheck.bean.CarCondition Bean) {
+    public void setBean(@Nullable com.zalrovia.violationassistantquickcheck.bean.CarFrom Bean) {
         // Only stores the reference. No dirty bit is set and no rebind is requested, so setting
         // the bean alone redraws nothing.
         this.mBean = Bean;

@@ -15,6 +15,8 @@ import com.zalrovia.violationassistantquickcheck.databinding.FragmentMyCarBindin
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import com.zalrovia.violationassistantquickcheck.ui.fuelconsumption.YouHaoTongJiFragment
+import com.zalrovia.violationassistantquickcheck.ui.tabone.GuiSuDiFragment
+import com.zalrovia.violationassistantquickcheck.bean.CarFrom
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,6 +59,14 @@ class GarageTest : AppTestBase() {
 
     private fun View.text(s: String) = find<TextView> { it is TextView && (it.text.toString() == s || it.hint?.toString() == s) }
 
+    /** Clicks the view showing [s], or the nearest view around it that takes clicks. */
+    private fun View.tap(s: String) {
+        var v: View = text(s)
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        idleFor(10)
+    }
+
     @Test
     fun fuelLog() {
         agreePrivacy()
@@ -64,13 +74,12 @@ class GarageTest : AppTestBase() {
         var page = opened<YouHaoTongJiFragment>()
         page.mViewBinding.tvFirstuse.performClick()
         val root = page.mViewBinding.root
-        root.text("请选择记录时间").performClick()
+        root.tap("请选择记录时间")
         (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleFor(10)
         fun record(price: String, total: String, km: String) {
             root.text("油价(元/升)").text = price; root.text("加油总价(元)").text = total; root.text("行驶里程(公里)").text = km
-            root.text("记录").performClick()
-            idleFor(10)
+            root.tap("记录")
         }
         record("10", "377", "500")
         assertEquals("0.08" to "7.54", page.viewModel.fuelPerKm.value to page.viewModel.fuelPer100Km.value)
@@ -82,5 +91,34 @@ class GarageTest : AppTestBase() {
         NavigationUtil.from(app).startFragment(YouHaoTongJiFragment::class.java, null)
         page = opened()
         assertEquals("·您的爱车共记录油耗2次\n·平均油耗为6.27升\n·共行驶1000.0公里\n·加油共花费577.0元。", page.mViewBinding.tvHistory.text.toString())
+    }
+
+    @Test
+    fun plateOrigin() {
+        agreePrivacy()
+        NavigationUtil.from(app).startFragment(GuiSuDiFragment::class.java, null)
+        val page = opened<GuiSuDiFragment>()
+        val b = page.mViewBinding
+        val input = b.clpInput.binding
+        fun key(k: String) = b.cpkKeyboard.tap(k)
+        input.tvProvinceText.performClick()
+        assertEquals(View.VISIBLE, b.cpkKeyboard.visibility)
+        key("冀"); key("B"); key("删除")
+        assertEquals("冀" to "", input.tvProvinceText.text.toString() to input.tvProvinceLetter.text.toString())
+        b.root.tap("查询")
+        assertEquals(11, page.viewModel.carFromResult.value!!.size)
+        key("A"); key("1"); key("2"); key("3"); key("4"); key("5")
+        b.root.tap("查询")
+        assertEquals(listOf(CarFrom("冀A", "河北", "石家庄")), page.viewModel.carFromResult.value)
+        assertEquals("市：石家庄", b.rvCar.text("市：石家庄").text)
+        key("删除"); key("6")
+        assertEquals("6", input.tv5.text.toString())
+        b.tvXingnengyuan.performClick()
+        assertEquals(View.VISIBLE to true, input.tv6.visibility to page.viewModel.isNewEnergy.value)
+        input.tvProvinceText.performClick()
+        while (input.tvProvinceText.text.isNotEmpty()) key("删除")
+        key("港")
+        b.root.tap("查询")
+        assertEquals("未查询到归属地，请检查车牌是否正确", ShadowToast.getTextOfLatestToast())
     }
 }

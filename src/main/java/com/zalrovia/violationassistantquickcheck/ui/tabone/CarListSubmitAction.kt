@@ -2,6 +2,7 @@ package com.zalrovia.violationassistantquickcheck.ui.tabone
 
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
+import com.zalrovia.violationassistantquickcheck.bean.CarFrom
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentGuisuDiBinding
 
 /**
@@ -9,16 +10,16 @@ import com.zalrovia.violationassistantquickcheck.databinding.FragmentGuisuDiBind
  */
 class CarListSubmitAction(
     private val fragment: GuiSuDiFragment
-) : (List<Any>) -> Unit {
+) : (List<CarFrom>) -> Unit {
 
     /**
-     * Each call builds a new GuiSuDiAdapter and replaces the adapter on rvCar.
+     * Each call builds a new CarFromAdapter and replaces the adapter on rvCar.
      */
-    override fun invoke(list: List<Any>) {
+    override fun invoke(list: List<CarFrom>) {
         // 创建车牌列表的 adapter 与条目比较回调
         val rvCar = (fragment.binding as FragmentGuisuDiBinding).rvCar
-        val itemCallback = ListHelper.getSimpleItemCallback<Any>()
-        val adapter = GuiSuDiAdapter(list, itemCallback)
+        val itemCallback = ListHelper.getSimpleItemCallback<CarFrom>()
+        val adapter = GuiSuDiFragment.CarFromAdapter(list, itemCallback)
 
         // 把数据列表挂到适配器上，并通知数据变更
         adapter.submitList(list)

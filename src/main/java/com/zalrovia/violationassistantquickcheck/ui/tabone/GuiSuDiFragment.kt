@@ -8,6 +8,8 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bytedance.sdk.commonsdk.biz.proguard.ai.click.DispatchClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.ai.click.MultiActionClickListener
 import com.elnevio.query.base.MYBaseVmFragment
 import com.zalrovia.violationassistantquickcheck.BR
 import com.zalrovia.violationassistantquickcheck.R
@@ -17,42 +19,43 @@ import com.zalrovia.violationassistantquickcheck.databinding.ItemGuisuDiBinding
 import com.zalrovia.violationassistantquickcheck.ui.view.EmptyAction
 import com.zalrovia.violationassistantquickcheck.utils.AppLauncherUtil
 import java.util.function.Consumer
-import org.koin.android.viewmodel.ext.android.viewModel
-import q9.g_2
+import listener.ItemClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
 
 class GuiSuDiFragment : MYBaseVmFragment<FragmentGuisuDiBinding, GuiSuDiViewModel>(){
 
 
 
-    val viewModel: GuiSuDiViewModel by viewModel()
+    override val viewModel: GuiSuDiViewModel by viewModel()
     companion object {
         const val defaultIndex = 0
 
     }
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        g_2.f(requireActivity())
-        g_2.e(requireActivity())
-        i().lifecycleOwner = this
-        i().page = this
-        i().viewModel = viewModel
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        StatusBarUtil.setTranslucent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().viewModel = viewModel
         AppLauncherUtil.showRewardAdById("tab5_inter", requireActivity(), null)
-        i().baseTitle.setTitle("归属地查询");
+        getBinding().baseTitle.setTitle("归属地查询");
 
-        viewModel.carFromList.observe(
+        viewModel.carFromResult.observe(
             viewLifecycleOwner,
-            CarListSubmitAction()
+            com.zalrovia.violationassistantquickcheck.ui.tabone.CarListSubmitAction(this)
         )
-        i().clpInput.apply {
-            setUpWithKeyboard(i().cpkKeyboard)
+        getBinding().clpInput.apply {
+            setUpWithKeyboard(getBinding().cpkKeyboard)
             setCarType(1)
-            setCallback(PlateSelectedAction())
+            setCallback(com.zalrovia.violationassistantquickcheck.ui.tabone.PlateSelectedAction(this@GuiSuDiFragment))
             // Pressing delete on the plate keyboard triggers no extra action.
             onDelete = EmptyAction
         }
 
-        i().tvXingnengyuan.setOnClickListener(com.bytedance.sdk.commonsdk.biz.proguard.ai.j.f(this, 3))
-        i().setOnClickQueryCarFrom(com.bytedance.sdk.commonsdk.biz.proguard.ai.j.g_2(this, 4))
+        getBinding().tvXingnengyuan.setOnClickListener(DispatchClickListener(this, 3))
+        getBinding().setOnClickQueryCarFrom(MultiActionClickListener(this, 4))
     }
 
     class CarListSubmitAction : Observer<List<CarFrom>> {
@@ -60,7 +63,7 @@ class GuiSuDiFragment : MYBaseVmFragment<FragmentGuisuDiBinding, GuiSuDiViewMode
         override fun onChanged(histories: List<CarFrom>) {
         }
     }
-    class PlateSelectedAction : Consumer<String>{
+    class PlateSelectedAction : Consumer<String?>{
         override fun accept(t: String?) {
         }
     }
@@ -74,7 +77,7 @@ class GuiSuDiFragment : MYBaseVmFragment<FragmentGuisuDiBinding, GuiSuDiViewMode
                          onItemClickListener: DiffUtil.ItemCallback<CarFrom>
     ) :
         CommonAdapter<CarFrom>(
-            BR.item, 0, 0, 508, onItemClickListener, null, null
+            BR.item, onItemClickListener
         ) {
         /**
          * The position is only used within this bind call, so the lint warning about holding it
@@ -82,7 +85,7 @@ class GuiSuDiFragment : MYBaseVmFragment<FragmentGuisuDiBinding, GuiSuDiViewMode
          */
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, @SuppressLint("RecyclerView") position: Int) {
             super.onBindViewHolder(holder, position)
-            val binding = holder.l as ItemGuisuDiBinding
+            val binding = holder.binding as ItemGuisuDiBinding
             val carList = carFroms[position]
             binding.apply {
                 tvProvinceLetter.setText(carList.code)
@@ -94,8 +97,8 @@ class GuiSuDiFragment : MYBaseVmFragment<FragmentGuisuDiBinding, GuiSuDiViewMode
             }
         }
 
-        class ItemCallback : x.f<CarFrom> {
-            override fun c(itemView: View, view: View, item: CarFrom, position: Int) {
+        class ItemCallback : ItemClickListener<CarFrom> {
+            override fun onItemClick(itemView: View, view: View, item: CarFrom, position: Int) {
             }
 
         }
@@ -104,11 +107,11 @@ class GuiSuDiFragment : MYBaseVmFragment<FragmentGuisuDiBinding, GuiSuDiViewMode
          * Each row gets an ItemCallback whose click handler is empty, so tapping a row has no
          * effect.
          */
-        override fun f(): x.f<CarFrom>? = ItemCallback()
+        override fun getItemClickListener(): ItemClickListener<CarFrom>? = ItemCallback()
 
         /**
          * Every row uses the item_guisu_di layout.
          */
-        override fun j() = R.layout.item_guisu_di
+        override fun getLayoutId() = R.layout.item_guisu_di
     }
 }

@@ -23,7 +23,7 @@ class CarLicensePlateInputView @JvmOverloads constructor(
      * Starts as a no-op, so submitPlate can always invoke it without a null check.
      */
     private var plateCallback: (CarLicensePlate) -> Unit = EmptyPlateCallback
-    private var onDelete: () -> Unit = EmptyDeleteAction
+    var onDelete: () -> Unit = EmptyDeleteAction
     //输入框
     private val inputViews = ArrayList<ShapeTextView>()
     //当前输入序列位置
@@ -59,6 +59,7 @@ class CarLicensePlateInputView @JvmOverloads constructor(
 
     init {
         binding = LayoutCarLicensePlateInputBinding.inflate(LayoutInflater.from(context), this, true)
+        binding.setOnClickListener(this)
         // A click anywhere on the root, not on a single box, focuses the input and pops up the
         // keyboard.
         binding.root.setOnClickListener { refreshState() }
@@ -77,7 +78,7 @@ class CarLicensePlateInputView @JvmOverloads constructor(
         setCarType(1)
     }
 
-    private fun refreshState() {
+    fun refreshState() {
         if (!isEditable)
             return
         if (!isInitialized) {
@@ -136,16 +137,12 @@ class CarLicensePlateInputView @JvmOverloads constructor(
     fun delete() {
         if (currentIndex < 0) return
 
-        inputViews[currentIndex].text = ""
-
-        // Clears the current box and steps back one, and one more if that box is also empty. On a
-        // full 7-box plate, box 6 is cleared and the cursor lands on box 5, which keeps its text.
-        if (currentIndex > 0) {
+        // An empty cursor box (the one after the last character typed) steps back to the last
+        // filled box first; that box is cleared and the next key goes into it.
+        if (inputViews[currentIndex].text.isEmpty() && currentIndex > 0) {
             currentIndex--
-            if (inputViews[currentIndex].text.isEmpty()) {
-                currentIndex--
-            }
         }
+        inputViews[currentIndex].text = ""
         updateKeyboardType()
         highlightCurrent()
         onDelete()
@@ -235,6 +232,13 @@ class CarLicensePlateInputView @JvmOverloads constructor(
         // Hiding from tv6 backwards keeps the visible boxes a prefix: type 1 has 7, type 2 has 8,
         // type 3 has 5.
         visibleCount = inputViews.filter { it.isVisible }.size
+    }
+
+    /**
+     * 车牌输入完整时的回调
+     */
+    fun setCallback(callback: (CarLicensePlate) -> Unit) {
+        this.plateCallback = callback
     }
 
     /**

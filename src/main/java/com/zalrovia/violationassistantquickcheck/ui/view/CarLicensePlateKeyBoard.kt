@@ -19,13 +19,14 @@ class CarLicensePlateKeyBoard @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, 0), CarKeyBoard {
 
     private val binding: LayoutCarLicensePlateKeyBoardBinding
-    private var keyClickListener: KeyClickListener? = null
+    @JvmField
+    var keyClickListener: KeyClickListener? = null
     /**
-     * Back slides a visible keyboard away. When it is already hidden, the callback disables itself
-     * so later back presses go to other handlers.
+     * Back slides a visible keyboard away. It is enabled only while the keyboard shows, so back
+     * presses on a hidden keyboard go to other handlers.
      */
     private val backPressedCallback by lazy {
-        object : OnBackPressedCallback(true) {
+        object : OnBackPressedCallback(false) {
             override fun handleOnBackPressed() {
                 if (visibility == VISIBLE) animateVisibility(false)
                 else isEnabled = false
@@ -39,6 +40,7 @@ class CarLicensePlateKeyBoard @JvmOverloads constructor(
         )
         // 拦截键盘区域的点击
         binding.root.setOnClickListener { }
+        binding.setOnClickListener(this)
         // Both rows stay hidden until the first setInputType.
         binding.llProvince.isVisible = false
         binding.llLetter.isVisible = false
@@ -104,6 +106,7 @@ class CarLicensePlateKeyBoard @JvmOverloads constructor(
 
     //带动画显示或隐藏键盘
     private fun animateVisibility(show: Boolean) {
+        backPressedCallback.isEnabled = show
         if (show) {
             // Runs only while hidden, so repeated focus events don't restart the slide-in.
             if (visibility != VISIBLE) {

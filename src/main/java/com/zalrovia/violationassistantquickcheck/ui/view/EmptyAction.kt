@@ -1,4 +1,4 @@
 package com.zalrovia.violationassistantquickcheck.ui.view
 
 // 定义一个空操作
-private val EmptyAction: () -> Unit = {}
+internal val EmptyAction: () -> Unit = {}

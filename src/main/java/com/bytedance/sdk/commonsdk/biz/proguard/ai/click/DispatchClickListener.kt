@@ -2,14 +2,12 @@ package com.bytedance.sdk.commonsdk.biz.proguard.ai.click
 
 import android.view.View
 
-import com.bytedance.sdk.pai.core.widget.video.VideoGeneActivity
-import com.chad.library.adapter4.loadState.trailing.DefaultTrailingLoadStateAdapter
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentGuisuDiBinding
 import com.zalrovia.violationassistantquickcheck.ui.tabone.GuiSuDiFragment
 
 /**
- * One listener serves several screens. action picks the branch, and target must be of that
- * branch's type, or the cast throws ClassCastException.
+ * The plate-origin page's new-energy toggle (action 3). The listener's other actions served SDK
+ * screens that are not part of the app and are left out.
  */
 class DispatchClickListener(
     val target: Any,
@@ -17,21 +15,15 @@ class DispatchClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         when (action) {
-            0 -> ClickActionHelper.onActionClick(target as ClickActionHelper, view)
-            1 -> VideoGeneActivity.handleViewClick(target as VideoGeneActivity, view)
-            2 -> {
-                val adapter = target as DefaultTrailingLoadStateAdapter
-                adapter.e(com.chad.library.adapter4.loadState.a_2.a_3.b)
-            }
             else -> {
-                // Every action other than 0, 1 or 2 lands here. carTypeToggle must hold a value
-                // before the first click, because it is negated through !!.
+                // isNewEnergy must hold a value before the first click, because it is negated
+                // through !!.
                 val fragment = target as GuiSuDiFragment
                 // 切换车型
-                fragment.viewModel.carTypeToggle.value = !fragment.viewModel.carTypeToggle.value!!
+                fragment.viewModel.isNewEnergy.value = !fragment.viewModel.isNewEnergy.value!!
 
                 // 更新UI
-                if (fragment.viewModel.carTypeToggle.value == true) {
+                if (fragment.viewModel.isNewEnergy.value == true) {
                     (fragment.viewBinding as FragmentGuisuDiBinding).clpInput.setCarType(2)
                 } else {
                     (fragment.viewBinding as FragmentGuisuDiBinding).clpInput.setCarType(1)

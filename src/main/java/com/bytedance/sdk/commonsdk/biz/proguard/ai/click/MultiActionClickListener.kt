@@ -9,8 +9,6 @@ import android.widget.TextView
 
 import toast.ToastUtil
 
-import com.bytedance.sdk.pai.core.widget.video.VideoGeneActivity
-import com.chad.library.adapter4.loadState.trailing.DefaultTrailingLoadStateAdapter
 import com.zalrovia.violationassistantquickcheck.bean.CarFrom
 import com.zalrovia.violationassistantquickcheck.bean.CarLicensePlate
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentGuisuDiBinding
@@ -18,10 +16,10 @@ import com.zalrovia.violationassistantquickcheck.databinding.LayoutCarLicensePla
 import com.zalrovia.violationassistantquickcheck.ui.tabone.GuiSuDiFragment
 import com.zalrovia.violationassistantquickcheck.ui.tabone.GuiSuDiViewModel
 
-import kotlin.text.StringsKt
-
 /**
- * target is nullable only for action 3. Every other branch casts it to a non-null type.
+ * Action 3 runs the function it is given (null: nothing); any other action is the plate-origin
+ * query. The listener's other actions served SDK screens that are not part of the app and are left
+ * out.
  */
 class MultiActionClickListener(
     val target: Any?,
@@ -29,12 +27,6 @@ class MultiActionClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         when (action) {
-            0 -> ClickActionHelper.onItemClick(target as ClickActionHelper, view)
-            1 -> VideoGeneActivity.handleButtonClick(target as VideoGeneActivity, view)
-            2 -> {
-                val adapter = target as DefaultTrailingLoadStateAdapter
-                adapter.e(com.chad.library.adapter4.loadState.a_2.a_3.b)
-            }
             // A null target is accepted here, and the click then does nothing.
             3 -> (target as Function0<*>?)?.invoke()
             else -> {
@@ -43,7 +35,7 @@ class MultiActionClickListener(
                 val inputBinding: LayoutCarLicensePlateInputBinding = binding.binding
                 // Uses the same mapping as the toggle handler: true selects car type 2, anything
                 // else selects 1.
-                val carType = if (fragment.viewModel.carTypeToggle.value == true) 2 else 1
+                val carType = if (fragment.viewModel.isNewEnergy.value == true) 2 else 1
                 val licensePlate = CarLicensePlate(
                     carType,
                     inputBinding.tvProvinceText.text.toString(),
@@ -53,7 +45,7 @@ class MultiActionClickListener(
                 )
                 // Returns before storing the plate, so selectedPlate keeps its previous value when
                 // no province is chosen.
-                if (TextUtils.isEmpty(licensePlate.province)) {
+                if (TextUtils.isEmpty(licensePlate.provinceText)) {
                     ToastUtil.showFragmentToast(fragment, "请选择对应的省份")
                     return
                 }
@@ -62,28 +54,28 @@ class MultiActionClickListener(
                 fragment.viewModel.selectedPlate = licensePlate
                 val model: GuiSuDiViewModel = fragment.viewModel
                 val plate = fragment.viewModel.selectedPlate!!
-                val province = plate.province
-                val letter = plate.letter
+                val province = plate.provinceText
+                val letter = plate.provinceLetter
                 // 此文本视图创建后未被使用
-                val textView = TextView(model.appContext)
+                val textView = TextView(model.appContext())
                 textView.text = "."
                 textView.textSize = TypedValue.applyDimension(
                     2,
                     18.0f,
-                    model.appContext.resources.displayMetrics
+                    model.appContext().resources.displayMetrics
                 )
                 textView.typeface = Typeface.DEFAULT_BOLD
                 textView.setTextColor(Color.parseColor("#000000"))
                 // 未输入字母时按省份匹配，否则按省份加字母精确匹配
                 val list: List<CarFrom> = if (letter.length == 0) {
-                    model.carFromList.filter { StringsKt.B(it.code, province) }
+                    model.carFromList.filter { it.code.startsWith(province) }
                 } else {
                     model.carFromList.filter { it.code == province + letter }
                 }
                 // When nothing matches, carFromResult is left unchanged and observers keep the
                 // last list. Only a non-empty match replaces it.
                 if (list.isEmpty()) {
-                    ToastUtil.showToast(model.application, "未查询到归属地，请检查车牌是否正确")
+                    ToastUtil.showToast(model.appContext(), "未查询到归属地，请检查车牌是否正确")
                 } else {
                     model.carFromResult.value = list
                 }
