@@ -5,7 +5,15 @@ import app.di.GuiSuDiViewModelProvider
 import app.di.Tab1HomeViewModelFactory
 import app.di.YouHaoTongJiViewModelFactory
 import com.zalrovia.violationassistantquickcheck.ui.mycar.MyCarViewModel
+import app.di.OilViewModelFactory
+import app.di.RetrofitApiProvider
+import app.di.CommunityViewModelFactory
+import app.di.DetailCommuntityViewModelFactory
+import app.di.ReleaseViewModelFactory
+import app.di.Tab4ViewModelFactory
+import com.zalrovia.violationassistantquickcheck.adapter.MainApi
 import com.zalrovia.violationassistantquickcheck.ui.main.MainViewModel
+import com.zalrovia.violationassistantquickcheck.ui.mycard.MyCardViewModel
 import com.zalrovia.violationassistantquickcheck.utils.MoshiProvider
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -18,9 +26,17 @@ object AppModules {
         viewModel { (bundle: Bundle?) -> MyCarViewModel(get(), bundle) }
         viewModel(definition = YouHaoTongJiViewModelFactory())
         viewModel(definition = GuiSuDiViewModelProvider)
+        viewModel(definition = Tab4ViewModelFactory())
+        viewModel(definition = OilViewModelFactory())
+        viewModel(definition = CommunityViewModelFactory())
+        viewModel(definition = DetailCommuntityViewModelFactory())
+        viewModel(definition = ReleaseViewModelFactory())
+        viewModel { MyCardViewModel(get()) }
     }
 
     val dataModule = module {
         single { MoshiProvider.moshi }
+        // built on first use, so the server address (app.baseUrl) is read then
+        single { RetrofitApiProvider(this, it) as MainApi }
     }
 }
