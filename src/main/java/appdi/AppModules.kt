@@ -1,6 +1,8 @@
 package appdi
 
 import android.os.Bundle
+import app.di.CarValuaVmFactory
+import app.di.CarValuerResultViewModelFactory
 import app.di.GuiSuDiViewModelProvider
 import app.di.Tab1HomeViewModelFactory
 import app.di.YouHaoTongJiViewModelFactory
@@ -26,6 +28,8 @@ object AppModules {
         viewModel { (bundle: Bundle?) -> MyCarViewModel(get(), bundle) }
         viewModel(definition = YouHaoTongJiViewModelFactory())
         viewModel(definition = GuiSuDiViewModelProvider)
+        viewModel(definition = CarValuaVmFactory())
+        viewModel(definition = CarValuerResultViewModelFactory())
         viewModel(definition = Tab4ViewModelFactory())
         viewModel(definition = OilViewModelFactory())
         viewModel(definition = CommunityViewModelFactory())

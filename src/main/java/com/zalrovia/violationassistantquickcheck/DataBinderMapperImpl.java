@@ -38,8 +38,8 @@ import com.zalrovia.violationassistantquickcheck.databinding.DialogImageMagnifyB
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarPayResultBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarQuoteBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarQuoteResultBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarValuaBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarValuerResultBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarValuaBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarValuerResultBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentCommunityBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentDetailCommuntityBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentExamQuestionBindingImpl;
@@ -92,7 +92,7 @@ import com.zalrovia.violationassistantquickcheck.databinding.ItemUserContentBind
 import com.zalrovia.violationassistantquickcheck.databinding.LayoutCarLicensePlateInputBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.LayoutCarLicensePlateKeyBoardBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.LayoutHeadBarBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.OilDialogBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.OilDialogBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -326,8 +326,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_pay_result, LAYOUT_FRAGMENTCARPAYRESULT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_quote, LAYOUT_FRAGMENTCARQUOTE);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_quote_result, LAYOUT_FRAGMENTCARQUOTERESULT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_valua, LAYOUT_FRAGMENTCARVALUA);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_valuer_result, LAYOUT_FRAGMENTCARVALUERRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_valua, LAYOUT_FRAGMENTCARVALUA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_valuer_result, LAYOUT_FRAGMENTCARVALUERRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community, LAYOUT_FRAGMENTCOMMUNITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_detail_communtity, LAYOUT_FRAGMENTDETAILCOMMUNTITY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exam_question, LAYOUT_FRAGMENTEXAMQUESTION);
@@ -382,7 +382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_head_bar, LAYOUT_LAYOUTHEADBAR);
     // This is the last of the 85 puts, matching the capacity given above and LAYOUT_OILDIALOG, the
     // highest local id.
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.oil_dialog, LAYOUT_OILDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.oil_dialog, LAYOUT_OILDIALOG);
   }
 
   /**
@@ -596,18 +596,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for fragment_car_quote_result is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTCARVALUA: {
-//~           if ("layout/fragment_car_valua_0".equals(tag)) {
-//~             return new FragmentCarValuaBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_car_valua is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_FRAGMENTCARVALUERRESULT: {
-//~           if ("layout/fragment_car_valuer_result_0".equals(tag)) {
-//~             return new FragmentCarValuerResultBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_car_valuer_result is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTCARVALUA: {
+          if ("layout/fragment_car_valua_0".equals(tag)) {
+            return new FragmentCarValuaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_car_valua is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCARVALUERRESULT: {
+          if ("layout/fragment_car_valuer_result_0".equals(tag)) {
+            return new FragmentCarValuerResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_car_valuer_result is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCOMMUNITY: {
           if ("layout/fragment_community_0".equals(tag)) {
             return new FragmentCommunityBindingImpl(component, view);
@@ -920,12 +920,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for layout_head_bar is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_OILDIALOG: {
-//~           if ("layout/oil_dialog_0".equals(tag)) {
-//~             return new OilDialogBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for oil_dialog is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_OILDIALOG: {
+          if ("layout/oil_dialog_0".equals(tag)) {
+            return new OilDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for oil_dialog is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when layoutId is not in INTERNAL_LAYOUT_ID_LOOKUP. Callers read null as "this
@@ -1117,8 +1117,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/fragment_car_pay_result_0", R.layout.fragment_car_pay_result);
 //~       sKeys.put("layout/fragment_car_quote_0", R.layout.fragment_car_quote);
 //~       sKeys.put("layout/fragment_car_quote_result_0", R.layout.fragment_car_quote_result);
-//~       sKeys.put("layout/fragment_car_valua_0", R.layout.fragment_car_valua);
-//~       sKeys.put("layout/fragment_car_valuer_result_0", R.layout.fragment_car_valuer_result);
+      sKeys.put("layout/fragment_car_valua_0", R.layout.fragment_car_valua);
+      sKeys.put("layout/fragment_car_valuer_result_0", R.layout.fragment_car_valuer_result);
       sKeys.put("layout/fragment_community_0", R.layout.fragment_community);
       sKeys.put("layout/fragment_detail_communtity_0", R.layout.fragment_detail_communtity);
 //~       sKeys.put("layout/fragment_exam_question_0", R.layout.fragment_exam_question);
@@ -1171,7 +1171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_car_license_plate_input_0", R.layout.layout_car_license_plate_input);
       sKeys.put("layout/layout_car_license_plate_key_board_0", R.layout.layout_car_license_plate_key_board);
 //~       sKeys.put("layout/layout_head_bar_0", R.layout.layout_head_bar);
-//~       sKeys.put("layout/oil_dialog_0", R.layout.oil_dialog);
+      sKeys.put("layout/oil_dialog_0", R.layout.oil_dialog);
     }
   }
 }

@@ -28,8 +28,8 @@ class StepClickListener(
                 val dialogBinding = binding as OilDialogBinding
                 // The calendar is changed before both refreshes so they read the new value.
                 fragment.calendar.add(1, 1)
-                DialogSetupAction.updateDate(dialogBinding, fragment)
-                DialogSetupAction.updateView(dialogBinding, fragment)
+                DialogSetupAction.updateYearMonthLabel(dialogBinding, fragment)
+                DialogSetupAction.syncTimePickers(dialogBinding, fragment)
             }
         }
     }

@@ -16,6 +16,12 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import com.zalrovia.violationassistantquickcheck.ui.fuelconsumption.YouHaoTongJiFragment
 import com.zalrovia.violationassistantquickcheck.ui.tabone.GuiSuDiFragment
+import com.zalrovia.violationassistantquickcheck.ui.tabone.CarValuaFragment
+import com.zalrovia.violationassistantquickcheck.ui.tabone.CarValuerResultFragment
+import com.rainy.dialog.CommonBindDialog
+import com.zalrovia.violationassistantquickcheck.databinding.OilDialogBinding
+import android.widget.DatePicker as DateSpinner
+import android.widget.NumberPicker
 import com.zalrovia.violationassistantquickcheck.bean.CarFrom
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -120,5 +126,34 @@ class GarageTest : AppTestBase() {
         key("港")
         b.root.tap("查询")
         assertEquals("未查询到归属地，请检查车牌是否正确", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun carValuation() {
+        agreePrivacy()
+        NavigationUtil.from(app).startFragment(CarValuaFragment::class.java, null)
+        val page = opened<CarValuaFragment>()
+        val b = page.mViewBinding
+        b.price.setText("20")
+        b.btnQuery.performClick()
+        assertEquals("请选择上牌时间", ShadowToast.getTextOfLatestToast())
+        b.time.performClick()
+        idleFor(10)
+        val dialog = page.requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<OilDialogBinding>>().single()
+        val d = dialog.requireView()
+        d.find<DateSpinner> { it is DateSpinner }.updateDate(2020, 0, 15)
+        d.find<View> { it.contentDescription == "下一年" }.performClick()
+        d.find<View> { it.contentDescription == "上个月" }.performClick()
+        d.find<NumberPicker> { it.id == com.zalrovia.violationassistantquickcheck.R.id.number_picker_hour }.value = 9
+        d.find<NumberPicker> { it.id == com.zalrovia.violationassistantquickcheck.R.id.number_picker_minute }.value = 5
+        d.tap("确定")
+        assertEquals("2020-12-15 09:05", b.time.text.toString())
+        b.btnQuery.performClick()
+        idleFor(10)
+        val result = page.parentFragmentManager.fragments.last() as CarValuerResultFragment
+        val years = result.viewModel.years
+        assertTrue(years > 5.9)
+        assertEquals(String.format("%.2f万元", 20 * Math.pow(0.85, years)), result.mViewBinding.tvValue.text.toString())
+        assertTrue(result.mViewBinding.tvDetail.text.contains("上牌时间2020-12-15 09:05"))
     }
 }

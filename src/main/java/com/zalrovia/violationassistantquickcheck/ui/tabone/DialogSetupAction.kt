@@ -1,6 +1,8 @@
 package com.zalrovia.violationassistantquickcheck.ui.tabone
 
 import android.app.Dialog
+import com.bytedance.sdk.commonsdk.biz.proguard.ai.dialog.CarValuaClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.ai.dialog.CarValuaPopupClickListener
 import com.dalvebex.query.view.ActionClickListener
 import com.dalvebex.query.view.StepClickListener
 import com.zalrovia.violationassistantquickcheck.databinding.OilDialogBinding
@@ -38,24 +40,24 @@ class DialogSetupAction(
             calTimeNow.get(Calendar.MONTH),
             calTimeNow.get(Calendar.DAY_OF_MONTH)
         )
-        // syncTimePickers overwrites these clock values a few steps later with the hour and minute
-        // from fragment.calendar.
+        // syncTimePickers overwrites these clock values a few steps later with the date, hour and
+        // minute from fragment.calendar.
         binding.numberPickerHour.value = calTimeNow.get(Calendar.HOUR_OF_DAY)
         binding.numberPickerMinute.value = calTimeNow.get(Calendar.MINUTE)
 
         // 确认按钮：把选好的年月日回填到 Fragment 的时间字段，并更新 UI 文本
         binding.myTime.setOnClickListener(DatePickerConfirmListener(binding, fragment, dialog))
 
-        // 把 Fragment 中 calendar 的时分同步到两个选择器上
+        // 把 Fragment 中 calendar 的日期与时分同步到选择器上
         syncTimePickers(binding, fragment)
 
         // 年月左右箭头的点击处理
         binding.leftYearArrow.setOnClickListener(
-            com.bytedance.sdk.commonsdk.biz.proguard.ai.m.g_2(4, fragment, binding)
+            CarValuaClickListener(4, fragment, binding)
         )
         binding.leftMonthArrow.setOnClickListener(ActionClickListener(fragment, binding, 1))
         binding.rightMonthArrow.setOnClickListener(
-            com.bytedance.sdk.commonsdk.biz.proguard.ai.m.h_2(3, fragment, binding)
+            CarValuaPopupClickListener(3, fragment, binding)
         )
         binding.rightYearArrow.setOnClickListener(StepClickListener(fragment, binding, 1))
 
@@ -71,8 +73,13 @@ class DialogSetupAction(
      * fragment.calendar.
      */
     companion object {
-        // 把 calendar 的小时、分钟同步到两个 NumberPicker 上
+        // 把 calendar 的日期、小时、分钟同步到日期选择器与两个 NumberPicker 上
         fun syncTimePickers(binding: OilDialogBinding, fragment: CarValuaFragment) {
+            binding.datePicker.updateDate(
+                fragment.calendar.get(Calendar.YEAR),
+                fragment.calendar.get(Calendar.MONTH),
+                fragment.calendar.get(Calendar.DAY_OF_MONTH)
+            )
             // Calendar keeps HOUR_OF_DAY in 0-23 and MINUTE in 0-59, which matches the picker
             // ranges.
             binding.numberPickerHour.value = fragment.calendar.get(Calendar.HOUR_OF_DAY)

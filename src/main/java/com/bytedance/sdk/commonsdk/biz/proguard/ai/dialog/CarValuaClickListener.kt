@@ -1,11 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.ai.dialog
 
-import android.graphics.Bitmap
 import android.view.View
 
-import com.bytedance.sdk.pai.core.widget.faceswap.GalleryImageAdapter
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elnevio.query.databinding.LibQueryViewTrafficCodeQueryBinding
 import com.dalvebex.query.view.TrafficCodeQueryView
 import com.zalrovia.violationassistantquickcheck.databinding.OilDialogBinding
@@ -14,7 +10,8 @@ import com.zalrovia.violationassistantquickcheck.ui.tabone.DialogSetupAction
 
 /**
  * Parameters come in the order action, target, payload. Each branch casts both target and payload
- * to its own types, and a mismatch throws ClassCastException.
+ * to its own types, and a mismatch throws ClassCastException. The listener's actions 0 to 2 served
+ * SDK and library screens that are not part of the app and are left out.
  */
 class CarValuaClickListener(
     val action: Int,
@@ -23,24 +20,6 @@ class CarValuaClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         when (action) {
-            0 -> CarValuaActionHelper.onBotItemClick(
-                target as com.alralin.sdk.ai_common.core.bot.recyclerview.BotRecyclerItem,
-                payload as CarValuaActionHelper,
-                view
-            )
-
-            1 -> GalleryImageAdapter.ImageViewHolder.onImageClick(
-                target as GalleryImageAdapter,
-                payload as Bitmap,
-                view
-            )
-
-            2 -> BaseQuickAdapter.a(
-                target as BaseViewHolder,
-                payload as BaseQuickAdapter<*, *>,
-                view
-            )
-
             3 -> TrafficCodeQueryView.onQueryViewClick(
                 target as TrafficCodeQueryView,
                 payload as LibQueryViewTrafficCodeQueryBinding
@@ -51,7 +30,7 @@ class CarValuaClickListener(
                 val binding = payload as OilDialogBinding
                 // The picker values are changed before the label and pickers are refreshed, so
                 // both of those read the updated list.
-                fragment.pickerValues.add(1, -1)
+                fragment.calendar.add(1, -1)
                 DialogSetupAction.updateYearMonthLabel(binding, fragment)
                 DialogSetupAction.syncTimePickers(binding, fragment)
             }

@@ -1,7 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.ai.dialog
 
 import android.view.View
-import android.widget.PopupWindow
 
 import com.elnevio.query.databinding.LibQueryViewTrafficCodeQueryBinding
 import com.dalvebex.query.view.TrafficCodeQueryView
@@ -11,7 +10,8 @@ import com.zalrovia.violationassistantquickcheck.ui.tabone.DialogSetupAction
 
 /**
  * There is no branch for action 1. It falls into else and so needs a CarValuaFragment target and
- * an OilDialogBinding payload.
+ * an OilDialogBinding payload. The listener's action 0 served an SDK screen that is not part of the
+ * app and is left out.
  */
 class CarValuaPopupClickListener(
     val action: Int,
@@ -20,12 +20,6 @@ class CarValuaPopupClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         when (action) {
-            0 -> CarValuaActionHelper.onPopupClick(
-                target as CarValuaActionHelper,
-                payload as PopupWindow,
-                view
-            )
-
             2 -> TrafficCodeQueryView.onQueryInputClick(
                 target as TrafficCodeQueryView,
                 payload as LibQueryViewTrafficCodeQueryBinding
@@ -36,7 +30,7 @@ class CarValuaPopupClickListener(
                 val binding = payload as OilDialogBinding
                 // This follows the same order as CarValuaClickListener but with add(2, 1). The
                 // refresh calls come after the change so they show it.
-                fragment.pickerValues.add(2, 1)
+                fragment.calendar.add(2, 1)
                 DialogSetupAction.updateYearMonthLabel(binding, fragment)
                 DialogSetupAction.syncTimePickers(binding, fragment)
             }
