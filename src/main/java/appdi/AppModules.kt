@@ -4,6 +4,8 @@ import android.os.Bundle
 import app.di.CarValuaVmFactory
 import app.di.CarValuerResultViewModelFactory
 import app.di.GuiSuDiViewModelProvider
+import app.di.ReportVmFactory
+import com.zalrovia.violationassistantquickcheck.ui.tabone.VehicleViewModel
 import app.di.Tab1HomeViewModelFactory
 import app.di.YouHaoTongJiViewModelFactory
 import com.zalrovia.violationassistantquickcheck.ui.mycar.MyCarViewModel
@@ -43,6 +45,8 @@ object AppModules {
         viewModel(definition = GuiSuDiViewModelProvider)
         viewModel(definition = CarValuaVmFactory())
         viewModel(definition = CarValuerResultViewModelFactory())
+        viewModel { VehicleViewModel(get()) }
+        viewModel(definition = ReportVmFactory())
         viewModel(definition = Tab4ViewModelFactory())
         viewModel(definition = OilViewModelFactory())
         viewModel { ExamViewModel(get()) }

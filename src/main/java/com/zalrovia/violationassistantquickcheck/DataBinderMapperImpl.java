@@ -65,10 +65,10 @@ import com.zalrovia.violationassistantquickcheck.databinding.FragmentSeekBinding
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentShowNumBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentTabTwoBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentTakeBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentTestTab2BindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentTestTab2BindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentTrafficPointBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentTransportationInsuranceBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentVehicleReportBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentVehicleReportBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentWrongQuestionDetailBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ItemCarBrandBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarChangeBindingImpl;
@@ -353,10 +353,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_show_num, LAYOUT_FRAGMENTSHOWNUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two, LAYOUT_FRAGMENTTABTWO);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_take, LAYOUT_FRAGMENTTAKE);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test_tab2, LAYOUT_FRAGMENTTESTTAB2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test_tab2, LAYOUT_FRAGMENTTESTTAB2);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_traffic_point, LAYOUT_FRAGMENTTRAFFICPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transportation_insurance, LAYOUT_FRAGMENTTRANSPORTATIONINSURANCE);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vehicle_report, LAYOUT_FRAGMENTVEHICLEREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vehicle_report, LAYOUT_FRAGMENTVEHICLEREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wrong_question_detail, LAYOUT_FRAGMENTWRONGQUESTIONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_brand, LAYOUT_ITEMCARBRAND);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_change, LAYOUT_ITEMCARCHANGE);
@@ -758,12 +758,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for fragment_take is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTTESTTAB2: {
-//~           if ("layout/fragment_test_tab2_0".equals(tag)) {
-//~             return new FragmentTestTab2BindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_test_tab2 is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTTESTTAB2: {
+          if ("layout/fragment_test_tab2_0".equals(tag)) {
+            return new FragmentTestTab2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_test_tab2 is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FRAGMENTTRAFFICPOINT: {
 //~           if ("layout/fragment_traffic_point_0".equals(tag)) {
 //~             return new FragmentTrafficPointBindingImpl(component, view);
@@ -776,12 +776,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_transportation_insurance is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_FRAGMENTVEHICLEREPORT: {
-//~           if ("layout/fragment_vehicle_report_0".equals(tag)) {
-//~             return new FragmentVehicleReportBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_vehicle_report is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTVEHICLEREPORT: {
+          if ("layout/fragment_vehicle_report_0".equals(tag)) {
+            return new FragmentVehicleReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_vehicle_report is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTWRONGQUESTIONDETAIL: {
           if ("layout/fragment_wrong_question_detail_0".equals(tag)) {
             return new FragmentWrongQuestionDetailBindingImpl(component, view);
@@ -1144,10 +1144,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_show_num_0", R.layout.fragment_show_num);
       sKeys.put("layout/fragment_tab_two_0", R.layout.fragment_tab_two);
 //~       sKeys.put("layout/fragment_take_0", R.layout.fragment_take);
-//~       sKeys.put("layout/fragment_test_tab2_0", R.layout.fragment_test_tab2);
+      sKeys.put("layout/fragment_test_tab2_0", R.layout.fragment_test_tab2);
 //~       sKeys.put("layout/fragment_traffic_point_0", R.layout.fragment_traffic_point);
       sKeys.put("layout/fragment_transportation_insurance_0", R.layout.fragment_transportation_insurance);
-//~       sKeys.put("layout/fragment_vehicle_report_0", R.layout.fragment_vehicle_report);
+      sKeys.put("layout/fragment_vehicle_report_0", R.layout.fragment_vehicle_report);
       sKeys.put("layout/fragment_wrong_question_detail_0", R.layout.fragment_wrong_question_detail);
       sKeys.put("layout/item_car_brand_0", R.layout.item_car_brand);
 //~       sKeys.put("layout/item_car_change_0", R.layout.item_car_change);

@@ -18,7 +18,7 @@ import com.welsalia.base.util.NavigationUtil
 import com.zalrovia.violationassistantquickcheck.ui.tabone.VehicleFragment
 import com.zalrovia.violationassistantquickcheck.ui.tabone.VehicleReportFragment
 import com.zalrovia.violationassistantquickcheck.ui.tabone.VehicleViewModel
-import com.kwad.sdk.R
+import com.zalrovia.violationassistantquickcheck.R
 
 /**
  * Binds the vehicle entry form. Only the page variable drives a rebind, which attaches the submit

@@ -16,6 +16,8 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import com.zalrovia.violationassistantquickcheck.ui.fuelconsumption.YouHaoTongJiFragment
 import com.zalrovia.violationassistantquickcheck.ui.tabone.GuiSuDiFragment
+import com.zalrovia.violationassistantquickcheck.ui.tabone.VehicleFragment
+import com.zalrovia.violationassistantquickcheck.ui.tabone.VehicleReportFragment
 import com.zalrovia.violationassistantquickcheck.ui.tabone.CarValuaFragment
 import com.zalrovia.violationassistantquickcheck.ui.tabone.CarValuerResultFragment
 import com.rainy.dialog.CommonBindDialog
@@ -155,5 +157,36 @@ class GarageTest : AppTestBase() {
         assertTrue(years > 5.9)
         assertEquals(String.format("%.2f万元", 20 * Math.pow(0.85, years)), result.mViewBinding.tvValue.text.toString())
         assertTrue(result.mViewBinding.tvDetail.text.contains("上牌时间2020-12-15 09:05"))
+    }
+
+    /** The vehicle form (opened by nothing in the code yet) → its report; each check in order. */
+    @Test
+    fun vehicleReport() {
+        agreePrivacy()
+        NavigationUtil.from(app).startFragment(VehicleFragment::class.java, null)
+        val page = opened<VehicleFragment>()
+        val b = page.mViewBinding
+        fun submitSays(toast: String) {
+            b.root.tap("生成车辆报告")
+            assertEquals(toast, ShadowToast.getTextOfLatestToast())
+        }
+        b.spinner.setSelection(4)
+        submitSays("请输入车牌号")
+        b.title.setText("A12345"); submitSays("请输入姓名")
+        b.vehicleName.setText("张三"); submitSays("请输入手机号码")
+        b.vehicleNumber.setText("12812345678"); submitSays("请输入有效的手机号码")
+        b.vehicleNumber.setText("13812345678"); submitSays("请输入VIN码")
+        b.textThree.setText("LSVAU2180N212345"); submitSays("VIN码必须为17位")
+        b.textThree.setText("LSVAU2180N2123456"); submitSays("请输入车辆品牌")
+        b.textFour.setText("大众"); submitSays("请输入车身颜色")
+        b.vehicleColor.setText("白色"); submitSays("请输入车辆类型")
+        b.vehicleType.setText("轿车"); submitSays("请输入车辆价格")
+        b.vehiclePirce.setText("15"); submitSays("请输入注册日期")
+        b.vehicleReg.setText("2022-05-01"); submitSays("请输入发证日期")
+        b.vehicleData.setText("2022-05-02")
+        b.root.tap("生成车辆报告")
+        val report = page.parentFragmentManager.fragments.last() as VehicleReportFragment
+        val r = report.mViewBinding
+        assertEquals(listOf("冀A12345", "大众", "LSVAU2180N2123456"), listOf(r.tvPlate, r.tvBrand, r.tvVin).map { it.text.toString() })
     }
 }

@@ -17,7 +17,10 @@ class SpinnerItemSelectedListener(
         // position indexes options directly, so the spinner entries must match options in order
         // and count.
         fragment.selectedOption = options[position].toString()
-        (fragment.binding as FragmentTestTab2Binding).spinner.setSelection(position)
+        // Selecting the item already selected is a no-op on a device; a spinner that reports every
+        // setSelection (as the host's does) would call back here without end.
+        val spinner = (fragment.binding as FragmentTestTab2Binding).spinner
+        if (spinner.selectedItemPosition != position) spinner.setSelection(position)
     }
 
     override fun onNothingSelected(parent: AdapterView<*>?) {
