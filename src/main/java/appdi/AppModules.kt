@@ -9,17 +9,22 @@ import com.zalrovia.violationassistantquickcheck.ui.tabone.VehicleViewModel
 import app.di.Tab1HomeViewModelFactory
 import app.di.YouHaoTongJiViewModelFactory
 import com.zalrovia.violationassistantquickcheck.ui.mycar.MyCarViewModel
+import app.di.ArtDetailVmFactory
 import app.di.CangoListViewModelFactory
 import app.di.CarPayViewModelProvider
-import app.di.OilViewModelFactory
-import app.di.QuoteViewModelProvider
-import app.di.RetrofitApiProvider
 import app.di.CommunityViewModelFactory
 import app.di.DetailCommuntityViewModelFactory
+import app.di.FaultViewModelFactory
+import app.di.OilViewModelFactory
+import app.di.QuoteViewModelProvider
 import app.di.ReleaseViewModelFactory
+import app.di.RetrofitApiProvider
+import app.di.Tab1HomeViewModelFactory
 import app.di.Tab4ViewModelFactory
 import com.zalrovia.violationassistantquickcheck.adapter.MainApi
+import com.zalrovia.violationassistantquickcheck.ui.knowledge.KnowledgeViewModel
 import com.zalrovia.violationassistantquickcheck.ui.main.MainViewModel
+import com.zalrovia.violationassistantquickcheck.ui.mycard.MyCardViewModel
 import com.zalrovia.violationassistantquickcheck.ui.tabfour.ExamQuestionViewModel
 import com.zalrovia.violationassistantquickcheck.ui.tabfour.ExerciseDetailViewModel
 import com.zalrovia.violationassistantquickcheck.ui.tabfour.WrongQuestionDetailViewModel
@@ -30,7 +35,6 @@ import com.zalrovia.violationassistantquickcheck.ui.tabfour.activity.WrongQuesti
 import com.zalrovia.violationassistantquickcheck.ui.tabone.CangoViewModel
 import com.zalrovia.violationassistantquickcheck.ui.transportation.CarDamageVM
 import com.zalrovia.violationassistantquickcheck.ui.transportation.CarModelVM
-import com.zalrovia.violationassistantquickcheck.ui.mycard.MyCardViewModel
 import com.zalrovia.violationassistantquickcheck.utils.MoshiProvider
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -48,6 +52,9 @@ object AppModules {
         viewModel { VehicleViewModel(get()) }
         viewModel(definition = ReportVmFactory())
         viewModel(definition = Tab4ViewModelFactory())
+        viewModel(definition = FaultViewModelFactory())
+        viewModel(definition = ArtDetailVmFactory())
+        viewModel { KnowledgeViewModel(get()) }
         viewModel(definition = OilViewModelFactory())
         viewModel { ExamViewModel(get()) }
         viewModel { ExamQuestionViewModel(get()) }
