@@ -3,6 +3,7 @@ package appdi
 import android.os.Bundle
 import app.di.CarValuaVmFactory
 import app.di.CarValuerResultViewModelFactory
+import app.di.GarageViewModelFactory
 import app.di.GuiSuDiViewModelProvider
 import app.di.ReportVmFactory
 import com.zalrovia.violationassistantquickcheck.ui.tabone.VehicleViewModel
@@ -19,7 +20,6 @@ import app.di.OilViewModelFactory
 import app.di.QuoteViewModelProvider
 import app.di.ReleaseViewModelFactory
 import app.di.RetrofitApiProvider
-import app.di.Tab1HomeViewModelFactory
 import app.di.Tab4ViewModelFactory
 import com.zalrovia.violationassistantquickcheck.adapter.MainApi
 import com.zalrovia.violationassistantquickcheck.ui.knowledge.KnowledgeViewModel
@@ -44,6 +44,7 @@ object AppModules {
     val viewModelModule = module {
         viewModel { MainViewModel(get()) }
         viewModel(definition = Tab1HomeViewModelFactory())
+        viewModel(definition = GarageViewModelFactory())
         viewModel { (bundle: Bundle?) -> MyCarViewModel(get(), bundle) }
         viewModel(definition = YouHaoTongJiViewModelFactory())
         viewModel(definition = GuiSuDiViewModelProvider)

@@ -47,7 +47,7 @@ import com.zalrovia.violationassistantquickcheck.databinding.FragmentExerciseDet
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentFaultBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentGalleryBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentGalleryTabBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentGarageBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentGarageBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentGuisuDiBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentHomeBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentIllegalGalleryBindingImpl;
@@ -335,7 +335,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fault, LAYOUT_FRAGMENTFAULT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gallery, LAYOUT_FRAGMENTGALLERY);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gallery_tab, LAYOUT_FRAGMENTGALLERYTAB);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_garage, LAYOUT_FRAGMENTGARAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_garage, LAYOUT_FRAGMENTGARAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_guisu_di, LAYOUT_FRAGMENTGUISUDI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_illegal_gallery, LAYOUT_FRAGMENTILLEGALGALLERY);
@@ -650,12 +650,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for fragment_gallery_tab is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTGARAGE: {
-//~           if ("layout/fragment_garage_0".equals(tag)) {
-//~             return new FragmentGarageBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_garage is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTGARAGE: {
+          if ("layout/fragment_garage_0".equals(tag)) {
+            return new FragmentGarageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_garage is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTGUISUDI: {
           if ("layout/fragment_guisu_di_0".equals(tag)) {
             return new FragmentGuisuDiBindingImpl(component, view);
@@ -1126,7 +1126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_fault_0", R.layout.fragment_fault);
 //~       sKeys.put("layout/fragment_gallery_0", R.layout.fragment_gallery);
 //~       sKeys.put("layout/fragment_gallery_tab_0", R.layout.fragment_gallery_tab);
-//~       sKeys.put("layout/fragment_garage_0", R.layout.fragment_garage);
+      sKeys.put("layout/fragment_garage_0", R.layout.fragment_garage);
       sKeys.put("layout/fragment_guisu_di_0", R.layout.fragment_guisu_di);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
 //~       sKeys.put("layout/fragment_illegal_gallery_0", R.layout.fragment_illegal_gallery);

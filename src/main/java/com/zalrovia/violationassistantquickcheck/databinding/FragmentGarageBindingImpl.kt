@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.pictureselector3.R
+import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.ui.garage.GarageFragment
 import com.zalrovia.violationassistantquickcheck.ui.garage.GarageViewModel
 import com.zalrovia.violationassistantquickcheck.ui.mycar.MyCarFragment

@@ -223,9 +223,9 @@ class FragmentMyCarBindingImpl private constructor(
                     // 8-character new-energy plate with D or F either last or third.
                     val plateNumber = binding.plateNumber.text.toString()
                     //判断传统车牌
-                    if (!plateNumber.matches(Regex("^[京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵青藏川宁琼使领A-Z]{1}[A-Z]{1}[A-Z0-9]{5}$")) &&
+                    if (!plateNumber.matches(Regex("^[京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵青藏川宁琼粤使领A-Z]{1}[A-Z]{1}[A-Z0-9]{5}$")) &&
                         //判断新能源车牌
-                        !plateNumber.matches(Regex("^[京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵青藏川宁琼]{1}[A-Z]{1}[A-HJ-NP-Z0-9]{5}[D|F]$|^[京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵青藏川宁琼]{1}[A-Z]{1}[D|F]{1}[A-HJ-NP-Z0-9]{5}$"))
+                        !plateNumber.matches(Regex("^[京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵青藏川宁琼粤]{1}[A-Z]{1}[A-HJ-NP-Z0-9]{5}[DF]$|^[京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵青藏川宁琼粤]{1}[A-Z]{1}[DF]{1}[A-HJ-NP-Z0-9]{5}$"))
                     ) {
                         ToastUtil.showToast(page, "请输入正确车牌号")
                         return

@@ -1,30 +1,34 @@
 package com.zalrovia.violationassistantquickcheck.garage
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
+import android.widget.DatePicker as DateSpinner
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.NavigationUtil
 import com.zalrovia.violationassistantquickcheck.AppTestBase
+import com.zalrovia.violationassistantquickcheck.R
+import com.zalrovia.violationassistantquickcheck.bean.CarFrom
+import com.zalrovia.violationassistantquickcheck.databinding.OilDialogBinding
 import com.zalrovia.violationassistantquickcheck.room.CommunityDateBase
-import com.zalrovia.violationassistantquickcheck.ui.mycar.MyCarFragment
-import com.zalrovia.violationassistantquickcheck.databinding.FragmentMyCarBinding
-import android.app.DatePickerDialog
-import android.content.DialogInterface
+import com.zalrovia.violationassistantquickcheck.room.MyCarBean
 import com.zalrovia.violationassistantquickcheck.ui.fuelconsumption.YouHaoTongJiFragment
+import com.zalrovia.violationassistantquickcheck.ui.garage.GarageFragment
+import com.zalrovia.violationassistantquickcheck.ui.mycar.MyCarFragment
+import com.zalrovia.violationassistantquickcheck.ui.tabone.CarValuaFragment
+import com.zalrovia.violationassistantquickcheck.ui.tabone.CarValuerResultFragment
 import com.zalrovia.violationassistantquickcheck.ui.tabone.GuiSuDiFragment
 import com.zalrovia.violationassistantquickcheck.ui.tabone.VehicleFragment
 import com.zalrovia.violationassistantquickcheck.ui.tabone.VehicleReportFragment
-import com.zalrovia.violationassistantquickcheck.ui.tabone.CarValuaFragment
-import com.zalrovia.violationassistantquickcheck.ui.tabone.CarValuerResultFragment
-import com.rainy.dialog.CommonBindDialog
-import com.zalrovia.violationassistantquickcheck.databinding.OilDialogBinding
-import android.widget.DatePicker as DateSpinner
-import android.widget.NumberPicker
-import com.zalrovia.violationassistantquickcheck.bean.CarFrom
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
+/** The car tab (GarageFragment, shown in the page container as the tab's fragment) and its tools: J18–J21, J25. */
 class GarageTest : AppTestBase() {
 
     /** The page the last startActivity opened, in its FragmentContainerActivity. */
@@ -43,21 +48,61 @@ class GarageTest : AppTestBase() {
         return activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first() as F
     }
 
+    private fun garage(): GarageFragment {
+        agreePrivacy()
+        NavigationUtil.from(app).startFragment(GarageFragment::class.java, null)
+        return opened()
+    }
+
+    /** Opens one of the garage tab's tools by its entry. */
+    private inline fun <reified F : Fragment> tool(entry: String): F {
+        garage().requireView().tap(entry)
+        return opened()
+    }
+
+    private val cars by lazy { CommunityDateBase.getInstance().getMyCarDao().getMyCars().apply { observeForever {} } }
+
+    private fun fillCar(page: MyCarFragment, plate: String, vin: String = "") = page.mViewBinding.run {
+        brand.setText("大众"); vehicle.setText("朗逸"); vehicleModel.setText("1.5L")
+        yearRegistration.performClick()
+        (ShadowDialog.getLatestDialog() as DatePicker).apply { wheelLayout.setDefaultValue(DateEntity.target(2021, 5, 9)) }.okView.performClick()
+        plateNumber.setText(plate); mileage.setText("1200"); this.vin.setText(vin)
+        btnSave.performClick()
+        ShadowToast.getTextOfLatestToast()
+    }
+
     @Test
-    fun addCar() {
+    fun garageListsAddedCarAndEditsIt() {
+        val tab = garage()
+        val rv = tab.mViewBinding.recyclerView
+        assertEquals(View.VISIBLE, (rv.parent as ViewGroup).getChildAt(1).visibility)
+        tab.requireView().find<View> { it.contentDescription == "添加爱车" }.performClick()
+        assertEquals("信息保存成功", fillCar(opened(), "京A12345"))
+        waitFor { cars.value?.size == 1 }
+        waitFor { rv.adapter!!.itemCount == 1 }
+        rv.measure(0, 0); rv.layout(0, 0, 1000, 600)
+        assertEquals(View.GONE, (rv.parent as ViewGroup).getChildAt(1).visibility)
+        assertEquals("京A12345", rv.text("京A12345").text.toString())
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val edit = opened<MyCarFragment>()
+        assertEquals("2021-05-09", edit.mViewBinding.yearRegistration.text.toString())
+        edit.mViewBinding.mileage.setText("5600")
+        edit.mViewBinding.btnSave.performClick()
+        assertEquals("信息更新成功", ShadowToast.getTextOfLatestToast())
+        waitFor { cars.value?.singleOrNull()?.mileage == "5600" }
+        assertEquals(cars.value!!.single().id, edit.viewModel.carBean.value!!.id)
+    }
+
+    @Test
+    fun carFormRules() {
         agreePrivacy()
         NavigationUtil.from(app).startFragment(MyCarFragment::class.java, null)
         val page = opened<MyCarFragment>()
-        val b = page.mViewBinding
-        b.brand.setText("大众"); b.vehicle.setText("朗逸"); b.vehicleModel.setText("1.5L")
-        b.yearRegistration.performClick()
-        val picker = ShadowDialog.getLatestDialog() as DatePicker
-        picker.okView.performClick()
-        b.plateNumber.setText("京A12345"); b.mileage.setText("1200")
-        b.btnSave.performClick()
-        assertEquals("信息保存成功", ShadowToast.getTextOfLatestToast())
-        val cars = CommunityDateBase.getInstance().getMyCarDao().getMyCars().apply { observeForever {} }
-        waitFor { cars.value?.singleOrNull()?.plateNumber == "京A12345" }
+        page.mViewBinding.btnSave.performClick()
+        assertEquals("请输入品牌", ShadowToast.getTextOfLatestToast())
+        for (bad in listOf("京A1234", "京a12345", "京AD1234I", "京A12345|")) assertEquals(bad, "请输入正确车牌号", fillCar(page, bad))
+        assertEquals("请输入正确车辆识别代号", fillCar(page, "粤B12345", "LSVAU2180N212345"))
+        assertEquals("信息保存成功", fillCar(page, "粤BD12345", "LSVAU2180N2123456"))
     }
 
     /** The view under this one that [match] picks (views found by tag lose their tag once bound). */
@@ -77,9 +122,7 @@ class GarageTest : AppTestBase() {
 
     @Test
     fun fuelLog() {
-        agreePrivacy()
-        NavigationUtil.from(app).startFragment(YouHaoTongJiFragment::class.java, null)
-        var page = opened<YouHaoTongJiFragment>()
+        var page = tool<YouHaoTongJiFragment>("油耗统计")
         page.mViewBinding.tvFirstuse.performClick()
         val root = page.mViewBinding.root
         root.tap("请选择记录时间")
@@ -103,9 +146,7 @@ class GarageTest : AppTestBase() {
 
     @Test
     fun plateOrigin() {
-        agreePrivacy()
-        NavigationUtil.from(app).startFragment(GuiSuDiFragment::class.java, null)
-        val page = opened<GuiSuDiFragment>()
+        val page = tool<GuiSuDiFragment>("归属地查询")
         val b = page.mViewBinding
         val input = b.clpInput.binding
         fun key(k: String) = b.cpkKeyboard.tap(k)
@@ -132,9 +173,7 @@ class GarageTest : AppTestBase() {
 
     @Test
     fun carValuation() {
-        agreePrivacy()
-        NavigationUtil.from(app).startFragment(CarValuaFragment::class.java, null)
-        val page = opened<CarValuaFragment>()
+        val page = tool<CarValuaFragment>("爱车估值")
         val b = page.mViewBinding
         b.price.setText("20")
         b.btnQuery.performClick()

@@ -97,11 +97,8 @@ class GarageFragment : MYBaseFragment<FragmentGarageBinding, GarageViewModel>() 
         // data-binding variable ids
         object : CommonAdapter<MyCarBean>(
             44,
-            0,
-            0,
-            476,
             ListHelper.getSimpleItemCallback<MyCarBean>(),
-            GarageItemClickListener(this@GarageFragment), null
+            GarageItemClickListener(this@GarageFragment)
         ) {
             override fun onBindViewHolder(
                 holder: BaseViewHolder<ViewDataBinding>,
@@ -111,7 +108,7 @@ class GarageFragment : MYBaseFragment<FragmentGarageBinding, GarageViewModel>() 
                 val item = getItem(position)
                 item as MyCarBean
                 // The cast holds only while getLayoutId() returns item_my_car.
-                val b = (holder.l as ItemMyCarBinding)
+                val b = (holder.binding as ItemMyCarBinding)
                 // number of days between the two yyyy-MM-dd dates
                 val format: DateFormat = SimpleDateFormat(
                     "yyyy-MM-dd",

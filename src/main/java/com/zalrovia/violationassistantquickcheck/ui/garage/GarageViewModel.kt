@@ -8,12 +8,12 @@ import com.zalrovia.violationassistantquickcheck.room.MyCarBean
 import com.dorronor.chatgpt.module.base.MYBaseViewModel
 
 class GarageViewModel(app: Application) : MYBaseViewModel(app) {
-    override fun onInit(savedInstanceState: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
     }
     /**
      * Both properties need commentDao to be a MyCarDao; otherwise the cast throws when the view
      * model is built.
      */
     val count: LiveData<Int> = (commentDao as MyCarDao).countMyCars()
-    val cars: LiveData<List<MyCarBean>> = (commentDao as MyCarDao).myCars
+    val cars: LiveData<List<MyCarBean>> = (commentDao as MyCarDao).getMyCars()
 }

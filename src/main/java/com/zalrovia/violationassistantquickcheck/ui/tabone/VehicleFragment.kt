@@ -25,8 +25,8 @@ class VehicleFragment : MYBaseFragment<FragmentTestTab2Binding, VehicleViewModel
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.page = this
         binding.viewModel = viewModel
-        view.findViewById<LinearLayout>(R.id.ll_back).setOnClickListener { closePage() }
-        view.findViewById<TextView>(R.id.tv_title_main).text = "车辆信息"
+        view.findViewById<LinearLayout>(R.id.ly_back).setOnClickListener { closePage() }
+        view.findViewById<TextView>(R.id.tv_title).text = "车辆信息"
         val options = resources.getStringArray(R.array.vehicle_prefix)
         selectedOption = options[0]
         binding.spinner.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, options)
