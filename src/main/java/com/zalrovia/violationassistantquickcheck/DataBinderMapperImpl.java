@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zalrovia.violationassistantquickcheck.databinding.ActivityCourseBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ActivityExamBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ActivityExerciseBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ActivityFuelConsumptionBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ActivityFuelConsumptionBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ActivityStartBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ActivityWrongQuestionBindingImpl;
@@ -38,8 +38,8 @@ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarPayBindi
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarPayResultBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarQuoteBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarQuoteResultBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarValuaBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarValuerResultBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarValuaBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarValuerResultBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentCommunityBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentDetailCommuntityBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentExamQuestionBindingImpl;
@@ -47,8 +47,8 @@ import com.zalrovia.violationassistantquickcheck.databinding.FragmentExerciseDet
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentFaultBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentGalleryBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentGalleryTabBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentGarageBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentGuisuDiBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentGarageBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentGuisuDiBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentHomeBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentIllegalGalleryBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentKnowledgeBindingImpl;
@@ -56,7 +56,7 @@ import com.zalrovia.violationassistantquickcheck.databinding.FragmentKnowledgePa
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentLawBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentLawDetailBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentMineBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentMyCarBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentMyCarBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentMyCardBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentOilBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentReleaseBindingImpl;
@@ -65,10 +65,10 @@ import com.zalrovia.violationassistantquickcheck.databinding.FragmentSeekBinding
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentShowNumBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentTabTwoBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentTakeBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentTestTab2BindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentTestTab2BindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentTrafficPointBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentTransportationInsuranceBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentVehicleReportBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.FragmentVehicleReportBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentWrongQuestionDetailBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ItemCarBrandBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarChangeBindingImpl;
@@ -83,16 +83,16 @@ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarPayBindingIm
 import com.zalrovia.violationassistantquickcheck.databinding.ItemExamIndexBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ItemExerciseIndexBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ItemGalleryBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ItemGuisuDiBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ItemGuisuDiBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ItemImageDetailBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ItemKnowledgeBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ItemMyCarBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.ItemMyCarBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ItemQuestionOptionBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ItemUserContentBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.LayoutCarLicensePlateInputBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.LayoutCarLicensePlateKeyBoardBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.LayoutCarLicensePlateInputBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.LayoutCarLicensePlateKeyBoardBindingImpl;
 //~ import com.zalrovia.violationassistantquickcheck.databinding.LayoutHeadBarBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.OilDialogBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.OilDialogBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -299,7 +299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_course, LAYOUT_ACTIVITYCOURSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exam, LAYOUT_ACTIVITYEXAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exercise, LAYOUT_ACTIVITYEXERCISE);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fuel_consumption, LAYOUT_ACTIVITYFUELCONSUMPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fuel_consumption, LAYOUT_ACTIVITYFUELCONSUMPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_start, LAYOUT_ACTIVITYSTART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wrong_question, LAYOUT_ACTIVITYWRONGQUESTION);
@@ -326,8 +326,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_pay_result, LAYOUT_FRAGMENTCARPAYRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_quote, LAYOUT_FRAGMENTCARQUOTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_quote_result, LAYOUT_FRAGMENTCARQUOTERESULT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_valua, LAYOUT_FRAGMENTCARVALUA);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_valuer_result, LAYOUT_FRAGMENTCARVALUERRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_valua, LAYOUT_FRAGMENTCARVALUA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_valuer_result, LAYOUT_FRAGMENTCARVALUERRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community, LAYOUT_FRAGMENTCOMMUNITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_detail_communtity, LAYOUT_FRAGMENTDETAILCOMMUNTITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exam_question, LAYOUT_FRAGMENTEXAMQUESTION);
@@ -335,8 +335,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fault, LAYOUT_FRAGMENTFAULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gallery, LAYOUT_FRAGMENTGALLERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gallery_tab, LAYOUT_FRAGMENTGALLERYTAB);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_garage, LAYOUT_FRAGMENTGARAGE);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_guisu_di, LAYOUT_FRAGMENTGUISUDI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_garage, LAYOUT_FRAGMENTGARAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_guisu_di, LAYOUT_FRAGMENTGUISUDI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_illegal_gallery, LAYOUT_FRAGMENTILLEGALGALLERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_knowledge, LAYOUT_FRAGMENTKNOWLEDGE);
@@ -344,7 +344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_law, LAYOUT_FRAGMENTLAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_law_detail, LAYOUT_FRAGMENTLAWDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_car, LAYOUT_FRAGMENTMYCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_car, LAYOUT_FRAGMENTMYCAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_card, LAYOUT_FRAGMENTMYCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_oil, LAYOUT_FRAGMENTOIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_release, LAYOUT_FRAGMENTRELEASE);
@@ -353,10 +353,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_show_num, LAYOUT_FRAGMENTSHOWNUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two, LAYOUT_FRAGMENTTABTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_take, LAYOUT_FRAGMENTTAKE);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test_tab2, LAYOUT_FRAGMENTTESTTAB2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test_tab2, LAYOUT_FRAGMENTTESTTAB2);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_traffic_point, LAYOUT_FRAGMENTTRAFFICPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transportation_insurance, LAYOUT_FRAGMENTTRANSPORTATIONINSURANCE);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vehicle_report, LAYOUT_FRAGMENTVEHICLEREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vehicle_report, LAYOUT_FRAGMENTVEHICLEREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wrong_question_detail, LAYOUT_FRAGMENTWRONGQUESTIONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_brand, LAYOUT_ITEMCARBRAND);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_change, LAYOUT_ITEMCARCHANGE);
@@ -371,18 +371,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exam_index, LAYOUT_ITEMEXAMINDEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exercise_index, LAYOUT_ITEMEXERCISEINDEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gallery, LAYOUT_ITEMGALLERY);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_guisu_di, LAYOUT_ITEMGUISUDI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_guisu_di, LAYOUT_ITEMGUISUDI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_detail, LAYOUT_ITEMIMAGEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_knowledge, LAYOUT_ITEMKNOWLEDGE);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_car, LAYOUT_ITEMMYCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_car, LAYOUT_ITEMMYCAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_question_option, LAYOUT_ITEMQUESTIONOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_content, LAYOUT_ITEMUSERCONTENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_car_license_plate_input, LAYOUT_LAYOUTCARLICENSEPLATEINPUT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_car_license_plate_key_board, LAYOUT_LAYOUTCARLICENSEPLATEKEYBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_car_license_plate_input, LAYOUT_LAYOUTCARLICENSEPLATEINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_car_license_plate_key_board, LAYOUT_LAYOUTCARLICENSEPLATEKEYBOARD);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_head_bar, LAYOUT_LAYOUTHEADBAR);
     // This is the last of the 85 puts, matching the capacity given above and LAYOUT_OILDIALOG, the
     // highest local id.
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.oil_dialog, LAYOUT_OILDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.oil_dialog, LAYOUT_OILDIALOG);
   }
 
   /**
@@ -434,12 +434,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_exercise is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_ACTIVITYFUELCONSUMPTION: {
-//~           if ("layout/activity_fuel_consumption_0".equals(tag)) {
-//~             return new ActivityFuelConsumptionBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for activity_fuel_consumption is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ACTIVITYFUELCONSUMPTION: {
+          if ("layout/activity_fuel_consumption_0".equals(tag)) {
+            return new ActivityFuelConsumptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_fuel_consumption is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
@@ -596,18 +596,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_car_quote_result is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_FRAGMENTCARVALUA: {
-//~           if ("layout/fragment_car_valua_0".equals(tag)) {
-//~             return new FragmentCarValuaBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_car_valua is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_FRAGMENTCARVALUERRESULT: {
-//~           if ("layout/fragment_car_valuer_result_0".equals(tag)) {
-//~             return new FragmentCarValuerResultBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_car_valuer_result is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTCARVALUA: {
+          if ("layout/fragment_car_valua_0".equals(tag)) {
+            return new FragmentCarValuaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_car_valua is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCARVALUERRESULT: {
+          if ("layout/fragment_car_valuer_result_0".equals(tag)) {
+            return new FragmentCarValuerResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_car_valuer_result is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCOMMUNITY: {
           if ("layout/fragment_community_0".equals(tag)) {
             return new FragmentCommunityBindingImpl(component, view);
@@ -650,18 +650,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_gallery_tab is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_FRAGMENTGARAGE: {
-//~           if ("layout/fragment_garage_0".equals(tag)) {
-//~             return new FragmentGarageBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_garage is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_FRAGMENTGUISUDI: {
-//~           if ("layout/fragment_guisu_di_0".equals(tag)) {
-//~             return new FragmentGuisuDiBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_guisu_di is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTGARAGE: {
+          if ("layout/fragment_garage_0".equals(tag)) {
+            return new FragmentGarageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_garage is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGUISUDI: {
+          if ("layout/fragment_guisu_di_0".equals(tag)) {
+            return new FragmentGuisuDiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_guisu_di is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
@@ -704,12 +704,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_FRAGMENTMYCAR: {
-//~           if ("layout/fragment_my_car_0".equals(tag)) {
-//~             return new FragmentMyCarBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_my_car is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTMYCAR: {
+          if ("layout/fragment_my_car_0".equals(tag)) {
+            return new FragmentMyCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_car is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMYCARD: {
           if ("layout/fragment_my_card_0".equals(tag)) {
             return new FragmentMyCardBindingImpl(component, view);
@@ -758,12 +758,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_take is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_FRAGMENTTESTTAB2: {
-//~           if ("layout/fragment_test_tab2_0".equals(tag)) {
-//~             return new FragmentTestTab2BindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_test_tab2 is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTTESTTAB2: {
+          if ("layout/fragment_test_tab2_0".equals(tag)) {
+            return new FragmentTestTab2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_test_tab2 is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FRAGMENTTRAFFICPOINT: {
 //~           if ("layout/fragment_traffic_point_0".equals(tag)) {
 //~             return new FragmentTrafficPointBindingImpl(component, view);
@@ -776,12 +776,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_transportation_insurance is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_FRAGMENTVEHICLEREPORT: {
-//~           if ("layout/fragment_vehicle_report_0".equals(tag)) {
-//~             return new FragmentVehicleReportBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_vehicle_report is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTVEHICLEREPORT: {
+          if ("layout/fragment_vehicle_report_0".equals(tag)) {
+            return new FragmentVehicleReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_vehicle_report is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTWRONGQUESTIONDETAIL: {
           if ("layout/fragment_wrong_question_detail_0".equals(tag)) {
             return new FragmentWrongQuestionDetailBindingImpl(component, view);
@@ -866,12 +866,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_gallery is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_ITEMGUISUDI: {
-//~           if ("layout/item_guisu_di_0".equals(tag)) {
-//~             return new ItemGuisuDiBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for item_guisu_di is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ITEMGUISUDI: {
+          if ("layout/item_guisu_di_0".equals(tag)) {
+            return new ItemGuisuDiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_guisu_di is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMIMAGEDETAIL: {
           if ("layout/item_image_detail_0".equals(tag)) {
             return new ItemImageDetailBindingImpl(component, view);
@@ -884,12 +884,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_knowledge is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_ITEMMYCAR: {
-//~           if ("layout/item_my_car_0".equals(tag)) {
-//~             return new ItemMyCarBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for item_my_car is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ITEMMYCAR: {
+          if ("layout/item_my_car_0".equals(tag)) {
+            return new ItemMyCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_car is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMQUESTIONOPTION: {
           if ("layout/item_question_option_0".equals(tag)) {
             return new ItemQuestionOptionBindingImpl(component, view);
@@ -902,30 +902,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_user_content is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_LAYOUTCARLICENSEPLATEINPUT: {
-//~           if ("layout/layout_car_license_plate_input_0".equals(tag)) {
-//~             return new LayoutCarLicensePlateInputBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for layout_car_license_plate_input is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_LAYOUTCARLICENSEPLATEKEYBOARD: {
-//~           if ("layout/layout_car_license_plate_key_board_0".equals(tag)) {
-//~             return new LayoutCarLicensePlateKeyBoardBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for layout_car_license_plate_key_board is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_LAYOUTCARLICENSEPLATEINPUT: {
+          if ("layout/layout_car_license_plate_input_0".equals(tag)) {
+            return new LayoutCarLicensePlateInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_car_license_plate_input is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCARLICENSEPLATEKEYBOARD: {
+          if ("layout/layout_car_license_plate_key_board_0".equals(tag)) {
+            return new LayoutCarLicensePlateKeyBoardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_car_license_plate_key_board is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_LAYOUTHEADBAR: {
 //~           if ("layout/layout_head_bar_0".equals(tag)) {
 //~             return new LayoutHeadBarBindingImpl(component, view);
 //~           }
 //~           throw new IllegalArgumentException("The tag for layout_head_bar is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_OILDIALOG: {
-//~           if ("layout/oil_dialog_0".equals(tag)) {
-//~             return new OilDialogBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for oil_dialog is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_OILDIALOG: {
+          if ("layout/oil_dialog_0".equals(tag)) {
+            return new OilDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for oil_dialog is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when layoutId is not in INTERNAL_LAYOUT_ID_LOOKUP. Callers read null as "this
@@ -1090,7 +1090,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_course_0", R.layout.activity_course);
       sKeys.put("layout/activity_exam_0", R.layout.activity_exam);
       sKeys.put("layout/activity_exercise_0", R.layout.activity_exercise);
-//~       sKeys.put("layout/activity_fuel_consumption_0", R.layout.activity_fuel_consumption);
+      sKeys.put("layout/activity_fuel_consumption_0", R.layout.activity_fuel_consumption);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
 //~       sKeys.put("layout/activity_start_0", R.layout.activity_start);
       sKeys.put("layout/activity_wrong_question_0", R.layout.activity_wrong_question);
@@ -1117,8 +1117,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_car_pay_result_0", R.layout.fragment_car_pay_result);
       sKeys.put("layout/fragment_car_quote_0", R.layout.fragment_car_quote);
       sKeys.put("layout/fragment_car_quote_result_0", R.layout.fragment_car_quote_result);
-//~       sKeys.put("layout/fragment_car_valua_0", R.layout.fragment_car_valua);
-//~       sKeys.put("layout/fragment_car_valuer_result_0", R.layout.fragment_car_valuer_result);
+      sKeys.put("layout/fragment_car_valua_0", R.layout.fragment_car_valua);
+      sKeys.put("layout/fragment_car_valuer_result_0", R.layout.fragment_car_valuer_result);
       sKeys.put("layout/fragment_community_0", R.layout.fragment_community);
       sKeys.put("layout/fragment_detail_communtity_0", R.layout.fragment_detail_communtity);
       sKeys.put("layout/fragment_exam_question_0", R.layout.fragment_exam_question);
@@ -1126,8 +1126,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_fault_0", R.layout.fragment_fault);
       sKeys.put("layout/fragment_gallery_0", R.layout.fragment_gallery);
       sKeys.put("layout/fragment_gallery_tab_0", R.layout.fragment_gallery_tab);
-//~       sKeys.put("layout/fragment_garage_0", R.layout.fragment_garage);
-//~       sKeys.put("layout/fragment_guisu_di_0", R.layout.fragment_guisu_di);
+      sKeys.put("layout/fragment_garage_0", R.layout.fragment_garage);
+      sKeys.put("layout/fragment_guisu_di_0", R.layout.fragment_guisu_di);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
       sKeys.put("layout/fragment_illegal_gallery_0", R.layout.fragment_illegal_gallery);
       sKeys.put("layout/fragment_knowledge_0", R.layout.fragment_knowledge);
@@ -1135,7 +1135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_law_0", R.layout.fragment_law);
       sKeys.put("layout/fragment_law_detail_0", R.layout.fragment_law_detail);
       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
-//~       sKeys.put("layout/fragment_my_car_0", R.layout.fragment_my_car);
+      sKeys.put("layout/fragment_my_car_0", R.layout.fragment_my_car);
       sKeys.put("layout/fragment_my_card_0", R.layout.fragment_my_card);
       sKeys.put("layout/fragment_oil_0", R.layout.fragment_oil);
       sKeys.put("layout/fragment_release_0", R.layout.fragment_release);
@@ -1144,10 +1144,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_show_num_0", R.layout.fragment_show_num);
       sKeys.put("layout/fragment_tab_two_0", R.layout.fragment_tab_two);
       sKeys.put("layout/fragment_take_0", R.layout.fragment_take);
-//~       sKeys.put("layout/fragment_test_tab2_0", R.layout.fragment_test_tab2);
+      sKeys.put("layout/fragment_test_tab2_0", R.layout.fragment_test_tab2);
 //~       sKeys.put("layout/fragment_traffic_point_0", R.layout.fragment_traffic_point);
       sKeys.put("layout/fragment_transportation_insurance_0", R.layout.fragment_transportation_insurance);
-//~       sKeys.put("layout/fragment_vehicle_report_0", R.layout.fragment_vehicle_report);
+      sKeys.put("layout/fragment_vehicle_report_0", R.layout.fragment_vehicle_report);
       sKeys.put("layout/fragment_wrong_question_detail_0", R.layout.fragment_wrong_question_detail);
       sKeys.put("layout/item_car_brand_0", R.layout.item_car_brand);
 //~       sKeys.put("layout/item_car_change_0", R.layout.item_car_change);
@@ -1162,16 +1162,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_exam_index_0", R.layout.item_exam_index);
       sKeys.put("layout/item_exercise_index_0", R.layout.item_exercise_index);
       sKeys.put("layout/item_gallery_0", R.layout.item_gallery);
-//~       sKeys.put("layout/item_guisu_di_0", R.layout.item_guisu_di);
+      sKeys.put("layout/item_guisu_di_0", R.layout.item_guisu_di);
       sKeys.put("layout/item_image_detail_0", R.layout.item_image_detail);
       sKeys.put("layout/item_knowledge_0", R.layout.item_knowledge);
-//~       sKeys.put("layout/item_my_car_0", R.layout.item_my_car);
+      sKeys.put("layout/item_my_car_0", R.layout.item_my_car);
       sKeys.put("layout/item_question_option_0", R.layout.item_question_option);
       sKeys.put("layout/item_user_content_0", R.layout.item_user_content);
-//~       sKeys.put("layout/layout_car_license_plate_input_0", R.layout.layout_car_license_plate_input);
-//~       sKeys.put("layout/layout_car_license_plate_key_board_0", R.layout.layout_car_license_plate_key_board);
+      sKeys.put("layout/layout_car_license_plate_input_0", R.layout.layout_car_license_plate_input);
+      sKeys.put("layout/layout_car_license_plate_key_board_0", R.layout.layout_car_license_plate_key_board);
 //~       sKeys.put("layout/layout_head_bar_0", R.layout.layout_head_bar);
-//~       sKeys.put("layout/oil_dialog_0", R.layout.oil_dialog);
+      sKeys.put("layout/oil_dialog_0", R.layout.oil_dialog);
     }
   }
 }

@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity
 
 import toast.ToastUtil
 
-import com.welsalia.base.arch.BaseViewModel
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
@@ -224,9 +223,9 @@ class FragmentMyCarBindingImpl private constructor(
                     // 8-character new-energy plate with D or F either last or third.
                     val plateNumber = binding.plateNumber.text.toString()
                     //判断传统车牌
-                    if (!plateNumber.matches(Regex("^[京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵青藏川宁琼使领A-Z]{1}[A-Z]{1}[A-Z0-9]{5}$")) &&
+                    if (!plateNumber.matches(Regex("^[京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵青藏川宁琼粤使领A-Z]{1}[A-Z]{1}[A-Z0-9]{5}$")) &&
                         //判断新能源车牌
-                        !plateNumber.matches(Regex("^[京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵青藏川宁琼]{1}[A-Z]{1}[A-HJ-NP-Z0-9]{5}[D|F]$|^[京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵青藏川宁琼]{1}[A-Z]{1}[D|F]{1}[A-HJ-NP-Z0-9]{5}$"))
+                        !plateNumber.matches(Regex("^[京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵青藏川宁琼粤]{1}[A-Z]{1}[A-HJ-NP-Z0-9]{5}[DF]$|^[京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵青藏川宁琼粤]{1}[A-Z]{1}[DF]{1}[A-HJ-NP-Z0-9]{5}$"))
                     ) {
                         ToastUtil.showToast(page, "请输入正确车牌号")
                         return
@@ -272,12 +271,12 @@ class FragmentMyCarBindingImpl private constructor(
                             vin = binding.vin.text.toString(),
                             notes = binding.notes.text.toString()
                         )
-                        BaseViewModel.launch(model, UpdateCarBeanLambda(model, updateBean, null))
+                        model.launch { UpdateCarBeanLambda(model, updateBean)() }
                         ToastUtil.showToast(page, "信息更新成功")
                         page.closePage()
                     } else {
                         val model = page.viewModel
-                        BaseViewModel.launch(model, InsertCarBeanLambda(model, insertBean, null))
+                        model.launch { InsertCarBeanLambda(model, insertBean)() }
                         ToastUtil.showToast(page, "信息保存成功")
                         page.closePage()
                     }
