@@ -1,16 +1,24 @@
 package com.zalrovia.violationassistantquickcheck
 
 import android.content.Intent
+import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.AhzyCore
 import com.welsalia.common.common.AgreementUtil
 import com.welsalia.common.topon.PlacementAdHelper
 import com.welsalia.common.topon.SwitchAdHelper
 import com.welsalia.topon.TopOnGlobalCallBack
+import com.zalrovia.violationassistantquickcheck.ui.community.CommunityFragment
+import com.zalrovia.violationassistantquickcheck.ui.law.LawFragment
+import com.zalrovia.violationassistantquickcheck.ui.mycard.MyCardFragment
+import com.zalrovia.violationassistantquickcheck.ui.release.ReleaseFragment
+import com.zalrovia.violationassistantquickcheck.ui.tabone.CangoFragment
 import com.zalrovia.violationassistantquickcheck.ui.tabone.Tab1HomeFragment
+import com.zalrovia.violationassistantquickcheck.ui.tabone.VehicleFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -67,5 +75,24 @@ class StartTest : AppTestBase() {
         assertNull(AhzyCore.storeAdvertisingPlugin)
         assertTrue(splash.isFinishing)
         assertNull(shadowOf(splash).nextStartedActivity)
+    }
+
+    @Test
+    fun mineTabOpensThePagesNothingElseOpens() {
+        agreePrivacy()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.nav_mine
+        idleFor(0)
+        val pages = mapOf(
+            R.id.mine_community to CommunityFragment::class.java, R.id.mine_release to ReleaseFragment::class.java,
+            R.id.mine_my_posts to MyCardFragment::class.java, R.id.mine_law to LawFragment::class.java,
+            R.id.mine_can_go to CangoFragment::class.java, R.id.mine_vehicle to VehicleFragment::class.java,
+        )
+        for ((entry, page) in pages) {
+            main.findViewById<View>(entry)!!.performClick()
+            val next = shadowOf(main).nextStartedActivity
+            assertEquals(page.name, next.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+            idleFor(600)
+        }
     }
 }

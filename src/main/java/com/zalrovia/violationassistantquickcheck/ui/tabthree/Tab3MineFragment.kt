@@ -11,13 +11,20 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
+import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentMineBinding
 import com.zalrovia.violationassistantquickcheck.ext.setOnSafeClickListener
+import com.zalrovia.violationassistantquickcheck.ui.community.CommunityFragment
+import com.zalrovia.violationassistantquickcheck.ui.law.LawFragment
+import com.zalrovia.violationassistantquickcheck.ui.mycard.MyCardFragment
+import com.zalrovia.violationassistantquickcheck.ui.release.ReleaseFragment
+import com.zalrovia.violationassistantquickcheck.ui.tabone.CangoFragment
+import com.zalrovia.violationassistantquickcheck.ui.tabone.VehicleFragment
 import com.zalrovia.violationassistantquickcheck.utils.AppLauncherUtil
+import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
-import java.util.regex.Pattern
 
 /**
  * Mine tab screen wiring the contact, feedback, privacy list and update entries, with a native ad
@@ -91,6 +98,20 @@ class Tab3MineFragment : AhzyMineFragment<FragmentMineBinding, Tab4ViewModel>() 
                     launch { checkUpdate(this@Tab3MineFragment) }
                 } else {
                     ToastUtil.show(this@Tab3MineFragment, "当前已是最新版本")
+                }
+            }
+
+            // Pages that nothing else in the app opens (README, "Routes").
+            mapOf(
+                R.id.mine_community to CommunityFragment::class.java,
+                R.id.mine_release to ReleaseFragment::class.java,
+                R.id.mine_my_posts to MyCardFragment::class.java,
+                R.id.mine_law to LawFragment::class.java,
+                R.id.mine_can_go to CangoFragment::class.java,
+                R.id.mine_vehicle to VehicleFragment::class.java,
+            ).forEach { (id, page) ->
+                setOnSafeClickListener(root.findViewById(id)) {
+                    NavigationUtil.with(this@Tab3MineFragment).startFragment(page, null)
                 }
             }
         }
