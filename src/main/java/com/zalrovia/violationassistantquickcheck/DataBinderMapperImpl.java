@@ -13,7 +13,6 @@ import com.zalrovia.violationassistantquickcheck.databinding.ActivityExamBinding
 import com.zalrovia.violationassistantquickcheck.databinding.ActivityExerciseBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ActivityFuelConsumptionBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ActivityMainBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ActivityStartBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ActivityWrongQuestionBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.DialogCityBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.DialogClearExerciseHistoryBindingImpl;
@@ -21,15 +20,12 @@ import com.zalrovia.violationassistantquickcheck.databinding.DialogExamResultBin
 import com.zalrovia.violationassistantquickcheck.databinding.DialogExamTipBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.DialogExerciseIndexBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.DialogImageMagnifyBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.DialogListLayoutBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.DialogPotinsBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.DialogSelectDateBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.DialogSelectDateBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.DialogTipsBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FaultItemBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FltItemBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentAccidentLiabilityDeterminationBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentAiMissBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentBreakrulesqueryBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentCanGoBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentCanGoListBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarDamageBindingImpl;
@@ -60,26 +56,21 @@ import com.zalrovia.violationassistantquickcheck.databinding.FragmentMyCarBindin
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentMyCardBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentOilBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentReleaseBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentReportBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentSeekBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentShowNumBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentTabTwoBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentTakeBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentTestTab2BindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.FragmentTrafficPointBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentTransportationInsuranceBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentVehicleReportBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentWrongQuestionDetailBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ItemCarBrandBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarChangeBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ItemCarCommunityBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ItemCarCommunityMyBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ItemCarDamageBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ItemCarModelBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ItemCarOtherBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ItemCarPayBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ItemCarSeBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.ItemDialogBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ItemExamIndexBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ItemExerciseIndexBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.ItemGalleryBindingImpl;
@@ -91,7 +82,7 @@ import com.zalrovia.violationassistantquickcheck.databinding.ItemQuestionOptionB
 import com.zalrovia.violationassistantquickcheck.databinding.ItemUserContentBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.LayoutCarLicensePlateInputBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.LayoutCarLicensePlateKeyBoardBindingImpl;
-//~ import com.zalrovia.violationassistantquickcheck.databinding.LayoutHeadBarBindingImpl;
+import com.zalrovia.violationassistantquickcheck.databinding.LayoutHeadBarBindingImpl;
 import com.zalrovia.violationassistantquickcheck.databinding.OilDialogBindingImpl;
 
 import java.util.ArrayList;
@@ -281,16 +272,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTHEADBAR = 84;
 
   /**
-   * This is the highest local id. It equals the 85 entries in each lookup table and the initial
-   * sizes given to those tables.
+   * This is the highest local id. Nine ids (layouts that no class binds) have no entries, so each
+   * lookup table holds 76 entries, the initial sizes given to those tables.
    */
   private static final int LAYOUT_OILDIALOG = 85;
 
   /**
-   * Keyed by R.layout id, with the local LAYOUT_ constant as the value. The initial capacity of 85
+   * Keyed by R.layout id, with the local LAYOUT_ constant as the value. The initial capacity of 76
    * equals the number of puts in the static block, so the array does not grow while it is filled.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(85);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(76);
 
   static {
     // This block runs once when the class is loaded, before any getDataBinder call can use the
@@ -301,7 +292,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exercise, LAYOUT_ACTIVITYEXERCISE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fuel_consumption, LAYOUT_ACTIVITYFUELCONSUMPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_start, LAYOUT_ACTIVITYSTART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wrong_question, LAYOUT_ACTIVITYWRONGQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_city, LAYOUT_DIALOGCITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_clear_exercise_history, LAYOUT_DIALOGCLEAREXERCISEHISTORY);
@@ -309,15 +299,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exam_tip, LAYOUT_DIALOGEXAMTIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exercise_index, LAYOUT_DIALOGEXERCISEINDEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_image_magnify, LAYOUT_DIALOGIMAGEMAGNIFY);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_list_layout, LAYOUT_DIALOGLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_potins, LAYOUT_DIALOGPOTINS);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_date, LAYOUT_DIALOGSELECTDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_date, LAYOUT_DIALOGSELECTDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tips, LAYOUT_DIALOGTIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fault_item, LAYOUT_FAULTITEM);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flt_item, LAYOUT_FLTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_accident_liability_determination, LAYOUT_FRAGMENTACCIDENTLIABILITYDETERMINATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ai_miss, LAYOUT_FRAGMENTAIMISS);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_breakrulesquery, LAYOUT_FRAGMENTBREAKRULESQUERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_can_go, LAYOUT_FRAGMENTCANGO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_can_go_list, LAYOUT_FRAGMENTCANGOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_damage, LAYOUT_FRAGMENTCARDAMAGE);
@@ -348,26 +335,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_card, LAYOUT_FRAGMENTMYCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_oil, LAYOUT_FRAGMENTOIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_release, LAYOUT_FRAGMENTRELEASE);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report, LAYOUT_FRAGMENTREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_seek, LAYOUT_FRAGMENTSEEK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_show_num, LAYOUT_FRAGMENTSHOWNUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_two, LAYOUT_FRAGMENTTABTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_take, LAYOUT_FRAGMENTTAKE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test_tab2, LAYOUT_FRAGMENTTESTTAB2);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_traffic_point, LAYOUT_FRAGMENTTRAFFICPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transportation_insurance, LAYOUT_FRAGMENTTRANSPORTATIONINSURANCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vehicle_report, LAYOUT_FRAGMENTVEHICLEREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wrong_question_detail, LAYOUT_FRAGMENTWRONGQUESTIONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_brand, LAYOUT_ITEMCARBRAND);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_change, LAYOUT_ITEMCARCHANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_community, LAYOUT_ITEMCARCOMMUNITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_community_my, LAYOUT_ITEMCARCOMMUNITYMY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_damage, LAYOUT_ITEMCARDAMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_model, LAYOUT_ITEMCARMODEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_other, LAYOUT_ITEMCAROTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_pay, LAYOUT_ITEMCARPAY);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_se, LAYOUT_ITEMCARSE);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog, LAYOUT_ITEMDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exam_index, LAYOUT_ITEMEXAMINDEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exercise_index, LAYOUT_ITEMEXERCISEINDEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gallery, LAYOUT_ITEMGALLERY);
@@ -379,9 +361,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_content, LAYOUT_ITEMUSERCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_car_license_plate_input, LAYOUT_LAYOUTCARLICENSEPLATEINPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_car_license_plate_key_board, LAYOUT_LAYOUTCARLICENSEPLATEKEYBOARD);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_head_bar, LAYOUT_LAYOUTHEADBAR);
-    // This is the last of the 85 puts, matching the capacity given above and LAYOUT_OILDIALOG, the
-    // highest local id.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_head_bar, LAYOUT_LAYOUTHEADBAR);
+    // This is the last of the 76 puts, matching the capacity given above, and LAYOUT_OILDIALOG is
+    // the highest local id.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.oil_dialog, LAYOUT_OILDIALOG);
   }
 
@@ -389,7 +371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Builds the binding for a layout whose root is a single view. The view's tag must read exactly
    * "layout/<name>_0" for the matched layout; any other tag throws an IllegalArgumentException
    * naming the layout and the tag received. Returns null only when layoutId is not one of this
-   * module's 85 layouts.
+   * module's 76 layouts.
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -446,12 +428,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_ACTIVITYSTART: {
-//~           if ("layout/activity_start_0".equals(tag)) {
-//~             return new ActivityStartBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for activity_start is invalid. Received: " + tag);
-//~         }
         case  LAYOUT_ACTIVITYWRONGQUESTION: {
           if ("layout/activity_wrong_question_0".equals(tag)) {
             return new ActivityWrongQuestionBindingImpl(component, view);
@@ -494,24 +470,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_image_magnify is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_DIALOGLISTLAYOUT: {
-//~           if ("layout/dialog_list_layout_0".equals(tag)) {
-//~             return new DialogListLayoutBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for dialog_list_layout is invalid. Received: " + tag);
-//~         }
         case  LAYOUT_DIALOGPOTINS: {
           if ("layout/dialog_potins_0".equals(tag)) {
             return new DialogPotinsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_potins is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_DIALOGSELECTDATE: {
-//~           if ("layout/dialog_select_date_0".equals(tag)) {
-//~             return new DialogSelectDateBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for dialog_select_date is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_DIALOGSELECTDATE: {
+          if ("layout/dialog_select_date_0".equals(tag)) {
+            return new DialogSelectDateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_date is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGTIPS: {
           if ("layout/dialog_tips_0".equals(tag)) {
             return new DialogTipsBindingImpl(component, view);
@@ -524,12 +494,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fault_item is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_FLTITEM: {
-//~           if ("layout/flt_item_0".equals(tag)) {
-//~             return new FltItemBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for flt_item is invalid. Received: " + tag);
-//~         }
         case  LAYOUT_FRAGMENTACCIDENTLIABILITYDETERMINATION: {
           if ("layout/fragment_accident_liability_determination_0".equals(tag)) {
             return new FragmentAccidentLiabilityDeterminationBindingImpl(component, view);
@@ -542,12 +506,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_ai_miss is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_FRAGMENTBREAKRULESQUERY: {
-//~           if ("layout/fragment_breakrulesquery_0".equals(tag)) {
-//~             return new FragmentBreakrulesqueryBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_breakrulesquery is invalid. Received: " + tag);
-//~         }
         case  LAYOUT_FRAGMENTCANGO: {
           if ("layout/fragment_can_go_0".equals(tag)) {
             return new FragmentCanGoBindingImpl(component, view);
@@ -728,12 +686,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_release is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_FRAGMENTREPORT: {
-//~           if ("layout/fragment_report_0".equals(tag)) {
-//~             return new FragmentReportBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_report is invalid. Received: " + tag);
-//~         }
         case  LAYOUT_FRAGMENTSEEK: {
           if ("layout/fragment_seek_0".equals(tag)) {
             return new FragmentSeekBindingImpl(component, view);
@@ -764,12 +716,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_test_tab2 is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_FRAGMENTTRAFFICPOINT: {
-//~           if ("layout/fragment_traffic_point_0".equals(tag)) {
-//~             return new FragmentTrafficPointBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_traffic_point is invalid. Received: " + tag);
-//~         }
         case  LAYOUT_FRAGMENTTRANSPORTATIONINSURANCE: {
           if ("layout/fragment_transportation_insurance_0".equals(tag)) {
             return new FragmentTransportationInsuranceBindingImpl(component, view);
@@ -794,12 +740,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_car_brand is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_ITEMCARCHANGE: {
-//~           if ("layout/item_car_change_0".equals(tag)) {
-//~             return new ItemCarChangeBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for item_car_change is invalid. Received: " + tag);
-//~         }
         case  LAYOUT_ITEMCARCOMMUNITY: {
           if ("layout/item_car_community_0".equals(tag)) {
             return new ItemCarCommunityBindingImpl(component, view);
@@ -836,18 +776,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_car_pay is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_ITEMCARSE: {
-//~           if ("layout/item_car_se_0".equals(tag)) {
-//~             return new ItemCarSeBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for item_car_se is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_ITEMDIALOG: {
-//~           if ("layout/item_dialog_0".equals(tag)) {
-//~             return new ItemDialogBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for item_dialog is invalid. Received: " + tag);
-//~         }
         case  LAYOUT_ITEMEXAMINDEX: {
           if ("layout/item_exam_index_0".equals(tag)) {
             return new ItemExamIndexBindingImpl(component, view);
@@ -914,12 +842,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_car_license_plate_key_board is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_LAYOUTHEADBAR: {
-//~           if ("layout/layout_head_bar_0".equals(tag)) {
-//~             return new LayoutHeadBarBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for layout_head_bar is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_LAYOUTHEADBAR: {
+          if ("layout/layout_head_bar_0".equals(tag)) {
+            return new LayoutHeadBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_head_bar is invalid. Received: " + tag);
+        }
         case  LAYOUT_OILDIALOG: {
           if ("layout/oil_dialog_0".equals(tag)) {
             return new OilDialogBindingImpl(component, view);
@@ -1078,11 +1006,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final class InnerLayoutIdLookup {
     /**
-     * With an initial capacity of 85, the HashMap rounds its table up to 128 buckets. At the
-     * default load factor of 0.75 the resize threshold is 96, so the 85 entries below fit without
+     * With an initial capacity of 76, the HashMap rounds its table up to 128 buckets. At the
+     * default load factor of 0.75 the resize threshold is 96, so the 76 entries below fit without
      * rehashing.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(85);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(76);
 
     static {
       // Keys are "layout/" plus the resource name plus "_0"; for activity_course that gives
@@ -1092,7 +1020,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_exercise_0", R.layout.activity_exercise);
       sKeys.put("layout/activity_fuel_consumption_0", R.layout.activity_fuel_consumption);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
-//~       sKeys.put("layout/activity_start_0", R.layout.activity_start);
       sKeys.put("layout/activity_wrong_question_0", R.layout.activity_wrong_question);
       sKeys.put("layout/dialog_city_0", R.layout.dialog_city);
       sKeys.put("layout/dialog_clear_exercise_history_0", R.layout.dialog_clear_exercise_history);
@@ -1100,15 +1027,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_exam_tip_0", R.layout.dialog_exam_tip);
       sKeys.put("layout/dialog_exercise_index_0", R.layout.dialog_exercise_index);
       sKeys.put("layout/dialog_image_magnify_0", R.layout.dialog_image_magnify);
-//~       sKeys.put("layout/dialog_list_layout_0", R.layout.dialog_list_layout);
       sKeys.put("layout/dialog_potins_0", R.layout.dialog_potins);
-//~       sKeys.put("layout/dialog_select_date_0", R.layout.dialog_select_date);
+      sKeys.put("layout/dialog_select_date_0", R.layout.dialog_select_date);
       sKeys.put("layout/dialog_tips_0", R.layout.dialog_tips);
       sKeys.put("layout/fault_item_0", R.layout.fault_item);
-//~       sKeys.put("layout/flt_item_0", R.layout.flt_item);
       sKeys.put("layout/fragment_accident_liability_determination_0", R.layout.fragment_accident_liability_determination);
       sKeys.put("layout/fragment_ai_miss_0", R.layout.fragment_ai_miss);
-//~       sKeys.put("layout/fragment_breakrulesquery_0", R.layout.fragment_breakrulesquery);
       sKeys.put("layout/fragment_can_go_0", R.layout.fragment_can_go);
       sKeys.put("layout/fragment_can_go_list_0", R.layout.fragment_can_go_list);
       sKeys.put("layout/fragment_car_damage_0", R.layout.fragment_car_damage);
@@ -1139,26 +1063,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_my_card_0", R.layout.fragment_my_card);
       sKeys.put("layout/fragment_oil_0", R.layout.fragment_oil);
       sKeys.put("layout/fragment_release_0", R.layout.fragment_release);
-//~       sKeys.put("layout/fragment_report_0", R.layout.fragment_report);
       sKeys.put("layout/fragment_seek_0", R.layout.fragment_seek);
       sKeys.put("layout/fragment_show_num_0", R.layout.fragment_show_num);
       sKeys.put("layout/fragment_tab_two_0", R.layout.fragment_tab_two);
       sKeys.put("layout/fragment_take_0", R.layout.fragment_take);
       sKeys.put("layout/fragment_test_tab2_0", R.layout.fragment_test_tab2);
-//~       sKeys.put("layout/fragment_traffic_point_0", R.layout.fragment_traffic_point);
       sKeys.put("layout/fragment_transportation_insurance_0", R.layout.fragment_transportation_insurance);
       sKeys.put("layout/fragment_vehicle_report_0", R.layout.fragment_vehicle_report);
       sKeys.put("layout/fragment_wrong_question_detail_0", R.layout.fragment_wrong_question_detail);
       sKeys.put("layout/item_car_brand_0", R.layout.item_car_brand);
-//~       sKeys.put("layout/item_car_change_0", R.layout.item_car_change);
       sKeys.put("layout/item_car_community_0", R.layout.item_car_community);
       sKeys.put("layout/item_car_community_my_0", R.layout.item_car_community_my);
       sKeys.put("layout/item_car_damage_0", R.layout.item_car_damage);
       sKeys.put("layout/item_car_model_0", R.layout.item_car_model);
       sKeys.put("layout/item_car_other_0", R.layout.item_car_other);
       sKeys.put("layout/item_car_pay_0", R.layout.item_car_pay);
-//~       sKeys.put("layout/item_car_se_0", R.layout.item_car_se);
-//~       sKeys.put("layout/item_dialog_0", R.layout.item_dialog);
       sKeys.put("layout/item_exam_index_0", R.layout.item_exam_index);
       sKeys.put("layout/item_exercise_index_0", R.layout.item_exercise_index);
       sKeys.put("layout/item_gallery_0", R.layout.item_gallery);
@@ -1170,7 +1089,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_user_content_0", R.layout.item_user_content);
       sKeys.put("layout/layout_car_license_plate_input_0", R.layout.layout_car_license_plate_input);
       sKeys.put("layout/layout_car_license_plate_key_board_0", R.layout.layout_car_license_plate_key_board);
-//~       sKeys.put("layout/layout_head_bar_0", R.layout.layout_head_bar);
+      sKeys.put("layout/layout_head_bar_0", R.layout.layout_head_bar);
       sKeys.put("layout/oil_dialog_0", R.layout.oil_dialog);
     }
   }

@@ -1,5 +1,6 @@
 // Stand-in for the ByteDance PAI AI SDK (can't be had): its common result models, an error with its
-// status code, the extra data of a result, and the unlock (pay/free) mode of a chat.
+// status code, the extra data of a result, the unlock (pay/free) mode of a chat and a cached
+// video-generation task.
 package com.bytedance.sdk.pai.model
 
 class PAIError(val code: Int, val msg: String) {
@@ -15,3 +16,5 @@ class PAIUnlockModel private constructor(val mode: String) {
         fun build() = PAIUnlockModel(mode)
     }
 }
+
+class VideoTaskCache

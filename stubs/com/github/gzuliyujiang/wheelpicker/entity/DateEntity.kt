@@ -3,6 +3,7 @@
 package com.github.gzuliyujiang.wheelpicker.entity
 
 import java.util.Calendar
+import java.util.Date
 
 class DateEntity(val year: Int, val month: Int, val day: Int) {
 
@@ -11,8 +12,12 @@ class DateEntity(val year: Int, val month: Int, val day: Int) {
         fun target(year: Int, month: Int, day: Int) = DateEntity(year, month, day)
 
         @JvmStatic
-        fun today(): DateEntity = Calendar.getInstance().let {
+        fun target(date: Date): DateEntity = Calendar.getInstance().let {
+            it.time = date
             DateEntity(it.get(Calendar.YEAR), it.get(Calendar.MONTH) + 1, it.get(Calendar.DAY_OF_MONTH))
         }
+
+        @JvmStatic
+        fun today(): DateEntity = target(Date())
     }
 }

@@ -18,6 +18,7 @@ class DateWheelLayout @JvmOverloads constructor(context: Context, attrs: Attribu
     private var endValue = DateEntity.today()
     private var dateMode = 0
     private var resetWhenLinkage = true
+    private var onDateSelected: ((Int, Int, Int) -> Unit)? = null
 
     val selectedYear get() = yearWheelView.value
     val selectedMonth get() = monthWheelView.value
@@ -27,7 +28,10 @@ class DateWheelLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         orientation = HORIZONTAL
         listOf(yearWheelView, monthWheelView, dayWheelView).forEach {
             addView(it, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
-            it.setOnValueChangedListener { _, _, _ -> linkage() }
+            it.setOnValueChangedListener { _, _, _ ->
+                linkage()
+                onDateSelected?.invoke(selectedYear, selectedMonth, selectedDay)
+            }
         }
     }
 
@@ -52,6 +56,11 @@ class DateWheelLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         monthWheelView.value = value.month
         linkage()
         dayWheelView.value = value.day
+    }
+
+    /** Told the year, month (1-12) and day each time the user turns a wheel. */
+    fun setOnDateSelectedListener(listener: (year: Int, month: Int, day: Int) -> Unit) {
+        onDateSelected = listener
     }
 
     /** Shows a band behind the selected row; the NumberPickers already mark it. */

@@ -6,13 +6,13 @@ import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.elnevio.query.databinding.LibQueryViewTrafficCodeQueryBinding;
-import com.zalrovia.violationassistantquickcheck.databinding.ViewTrafficCodeQueryBinding;
 
-// Shared click listener: kind 0 targets this package's query view, any other kind targets the tab two query view
+// Shared click listener: kind 0 targets this package's query view, any other kind the tab two query
+// view, which is the same view (the app builds one copy)
 public final class TrafficCodeQueryClickListener implements View.OnClickListener {
     /**
      * Picks the branch in onClick. Only 0 has its own branch, so every other value takes the tab
-     * two path.
+     * two path (the same query).
      */
     public final int kind;
     public final FrameLayout layout;
@@ -38,9 +38,7 @@ public final class TrafficCodeQueryClickListener implements View.OnClickListener
                 TrafficCodeQueryView.onQueryClick((TrafficCodeQueryView) frameLayout, (LibQueryViewTrafficCodeQueryBinding) viewBinding);
                 return;
             default:
-                com.zalrovia.violationassistantquickcheck.ui.tabtwo.TrafficCodeQueryView.onQueryClick(
-                        (com.zalrovia.violationassistantquickcheck.ui.tabtwo.TrafficCodeQueryView) frameLayout,
-                        (ViewTrafficCodeQueryBinding) viewBinding);
+                TrafficCodeQueryView.onQueryClick((TrafficCodeQueryView) frameLayout, (LibQueryViewTrafficCodeQueryBinding) viewBinding);
                 return;
         }
     }

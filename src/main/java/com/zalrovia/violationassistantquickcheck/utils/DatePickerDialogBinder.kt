@@ -20,14 +20,14 @@ class DatePickerDialogBinder(
     override fun invoke(dialog: CommonBindDialog<DialogSelectDateBinding>) {
         dialog.apply {
             layout = R.layout.dialog_select_date
-            l( Gravity.CENTER)
+            gravity = Gravity.CENTER
             onInitView = init@{ binding, dlg ->
-                var selectDate = com.google.gson.internal.c.e(System.currentTimeMillis(), "yyyy年MM月dd日", 4)
+                var selectDate = com.google.gson.internal.c.e(System.currentTimeMillis(), "yyyy年MM月dd日")
 
                 binding.imageClose.setOnClickListener { dlg?.dismiss() }
 
                 // Dates can be picked from 1 Jan 1970 up to today.
-                binding.date.n(
+                binding.date.setRange(
                     DateEntity.target(1970, 1, 1),DateEntity.target(Date()),
 
                     null

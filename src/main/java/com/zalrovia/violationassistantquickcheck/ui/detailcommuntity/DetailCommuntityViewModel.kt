@@ -21,4 +21,5 @@ class DetailCommuntityViewModel(
      */
     val isLoading = MutableLiveData(false)
     val isSubmitting = MutableLiveData(false)
+    val isLiked = MutableLiveData(false)
 }

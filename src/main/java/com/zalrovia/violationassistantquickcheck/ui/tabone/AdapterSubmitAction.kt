@@ -1,5 +1,7 @@
 package com.zalrovia.violationassistantquickcheck.ui.tabone
 
+import com.zalrovia.violationassistantquickcheck.room.CarCommunity
+
 /**
  * 列表数据返回后，提交给首页列表的适配器展示。
  */
@@ -11,6 +13,7 @@ class AdapterSubmitAction(
      * The list is passed as is, with no copy or filtering here.
      */
     override fun invoke(list: List<Any>) {
-        fragment.adapter.submitList(list)
+        @Suppress("UNCHECKED_CAST")
+        fragment.adapterLazy.value.submitList(list as List<CarCommunity>)
     }
 }

@@ -3,6 +3,7 @@ package com.bytedance.sdk.pai.core.widget.faceswap
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -19,5 +20,11 @@ class GalleryImageAdapter(private val context: Context, private val images: List
 
     override fun getItemCount() = images.size
 
-    class ImageViewHolder(val imageView: ImageView) : RecyclerView.ViewHolder(imageView)
+    class ImageViewHolder(val imageView: ImageView) : RecyclerView.ViewHolder(imageView) {
+        companion object {
+            /** A click on a result image; the stand-in grid opens nothing for it. */
+            @JvmStatic
+            fun onImageClick(adapter: GalleryImageAdapter, image: Bitmap, view: View) {}
+        }
+    }
 }

@@ -21,15 +21,15 @@ class m_2(@JvmField val b: Any, @JvmField val a: Int) : View.OnClickListener {
                 // string.
                 val code = line?.trim()?.toString()
                 // The query is recorded in history whether or not a line matched.
-                fragment.queryHistory.add(query)
+                fragment.codes.add(query)
                 // No match, or a blank matched line, shows faultTop and a toast and adds nothing
-                // to faultList.
+                // to faultEntities.
                 if (!code.isNullOrEmpty()) {
                     // Keeps only the last space-separated token, so a line "A B C" gives "C".
                     val description = code.split(" ").last()
-                    fragment.faultList.add(FaultEntity(query, description))
+                    fragment.faultEntities.add(FaultEntity(query, description))
                     fragment.getBinding().faultTop.visibility = View.INVISIBLE
-                    fragment.refreshFaultList()
+                    fragment.initFaultRecycler()
                     fragment.getBinding().recyclerView.adapter?.notifyDataSetChanged()
                 } else {
                     fragment.getBinding().recyclerView.adapter?.notifyDataSetChanged()

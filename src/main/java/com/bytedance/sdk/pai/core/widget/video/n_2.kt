@@ -4,18 +4,18 @@ import android.view.View
 import com.bytedance.sdk.pai.interfaces.UnlockCallback
 import com.bytedance.sdk.pai.model.PAIUnlockModel
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.zalrovia.violationassistantquickcheck.ui.dialog.ExerciseIndexDialog
-import listener.ItemClickListener
 
 /**
  * a must be ExerciseIndexDialog for item clicks and VideoGeneActivity for unlock confirms, or the
  * cast throws.
  */
-class n_2(@JvmField val a: Any) : UnlockCallback, ItemClickListener {
+class n_2(@JvmField val a: Any) : UnlockCallback, OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val dialog = a as ExerciseIndexDialog
         // The index is delivered before the dialog closes.
-        dialog.onIndexSelected.invoke(position)
+        dialog.onItemClickListener.invoke(position)
         dialog.dismiss()
     }
 

@@ -2,12 +2,15 @@ package com.bytedance.sdk.commonsdk.biz.proguard.ai.click
 
 import android.view.View
 
+import com.bytedance.sdk.pai.core.widget.video.VideoGeneActivity
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentGuisuDiBinding
 import com.zalrovia.violationassistantquickcheck.ui.tabone.GuiSuDiFragment
 
 /**
- * The plate-origin page's new-energy toggle (action 3). The listener's other actions served SDK
- * screens that are not part of the app and are left out.
+ * One listener serves several screens. action picks the branch, and target must be of that
+ * branch's type, or the cast throws ClassCastException.
  */
 class DispatchClickListener(
     val target: Any,
@@ -15,9 +18,15 @@ class DispatchClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         when (action) {
+            0 -> ClickActionHelper.onActionClick(target as ClickActionHelper, view)
+            1 -> VideoGeneActivity.handleViewClick(target as VideoGeneActivity, view)
+            2 -> {
+                val adapter = target as TrailingLoadStateAdapter<*>
+                adapter.loadState = LoadState.Loading
+            }
             else -> {
-                // isNewEnergy must hold a value before the first click, because it is negated
-                // through !!.
+                // Every action other than 0, 1 or 2 lands here. isNewEnergy must hold a value
+                // before the first click, because it is negated through !!.
                 val fragment = target as GuiSuDiFragment
                 // 切换车型
                 fragment.viewModel.isNewEnergy.value = !fragment.viewModel.isNewEnergy.value!!

@@ -9,6 +9,9 @@ import android.widget.TextView
 
 import toast.ToastUtil
 
+import com.bytedance.sdk.pai.core.widget.video.VideoGeneActivity
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.zalrovia.violationassistantquickcheck.bean.CarFrom
 import com.zalrovia.violationassistantquickcheck.bean.CarLicensePlate
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentGuisuDiBinding
@@ -17,9 +20,7 @@ import com.zalrovia.violationassistantquickcheck.ui.tabone.GuiSuDiFragment
 import com.zalrovia.violationassistantquickcheck.ui.tabone.GuiSuDiViewModel
 
 /**
- * Action 3 runs the function it is given (null: nothing); any other action is the plate-origin
- * query. The listener's other actions served SDK screens that are not part of the app and are left
- * out.
+ * target is nullable only for action 3. Every other branch casts it to a non-null type.
  */
 class MultiActionClickListener(
     val target: Any?,
@@ -27,6 +28,12 @@ class MultiActionClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         when (action) {
+            0 -> ClickActionHelper.onItemClick(target as ClickActionHelper, view)
+            1 -> VideoGeneActivity.handleButtonClick(target as VideoGeneActivity, view)
+            2 -> {
+                val adapter = target as TrailingLoadStateAdapter<*>
+                adapter.loadState = LoadState.Loading
+            }
             // A null target is accepted here, and the click then does nothing.
             3 -> (target as Function0<*>?)?.invoke()
             else -> {

@@ -1,7 +1,12 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.ai.dialog
 
+import android.graphics.Bitmap
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 
+import com.bytedance.sdk.pai.core.widget.faceswap.GalleryImageAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elnevio.query.databinding.LibQueryViewTrafficCodeQueryBinding
 import com.dalvebex.query.view.TrafficCodeQueryView
 import com.zalrovia.violationassistantquickcheck.databinding.OilDialogBinding
@@ -10,8 +15,7 @@ import com.zalrovia.violationassistantquickcheck.ui.tabone.DialogSetupAction
 
 /**
  * Parameters come in the order action, target, payload. Each branch casts both target and payload
- * to its own types, and a mismatch throws ClassCastException. The listener's actions 0 to 2 served
- * SDK and library screens that are not part of the app and are left out.
+ * to its own types, and a mismatch throws ClassCastException.
  */
 class CarValuaClickListener(
     val action: Int,
@@ -20,6 +24,28 @@ class CarValuaClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         when (action) {
+            0 -> CarValuaActionHelper.onBotItemClick(
+                target as com.alralin.sdk.ai_common.core.bot.recyclerview.BotRecyclerItem,
+                payload as CarValuaActionHelper,
+                view
+            )
+
+            1 -> GalleryImageAdapter.ImageViewHolder.onImageClick(
+                target as GalleryImageAdapter,
+                payload as Bitmap,
+                view
+            )
+
+            2 -> {
+                // The adapter's item click: the holder's position less the header rows
+                val holder = target as BaseViewHolder
+                val adapter = payload as BaseQuickAdapter<*, *>
+                val position = holder.bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    adapter.getOnItemClickListener()?.onItemClick(adapter, view, position - adapter.headerLayoutCount)
+                }
+            }
+
             3 -> TrafficCodeQueryView.onQueryViewClick(
                 target as TrafficCodeQueryView,
                 payload as LibQueryViewTrafficCodeQueryBinding

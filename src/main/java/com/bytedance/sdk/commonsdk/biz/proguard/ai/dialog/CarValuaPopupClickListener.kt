@@ -1,6 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.ai.dialog
 
 import android.view.View
+import android.widget.PopupWindow
 
 import com.elnevio.query.databinding.LibQueryViewTrafficCodeQueryBinding
 import com.dalvebex.query.view.TrafficCodeQueryView
@@ -10,8 +11,7 @@ import com.zalrovia.violationassistantquickcheck.ui.tabone.DialogSetupAction
 
 /**
  * There is no branch for action 1. It falls into else and so needs a CarValuaFragment target and
- * an OilDialogBinding payload. The listener's action 0 served an SDK screen that is not part of the
- * app and is left out.
+ * an OilDialogBinding payload.
  */
 class CarValuaPopupClickListener(
     val action: Int,
@@ -20,6 +20,12 @@ class CarValuaPopupClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         when (action) {
+            0 -> CarValuaActionHelper.onPopupClick(
+                target as CarValuaActionHelper,
+                payload as PopupWindow,
+                view
+            )
+
             2 -> TrafficCodeQueryView.onQueryInputClick(
                 target as TrafficCodeQueryView,
                 payload as LibQueryViewTrafficCodeQueryBinding
