@@ -14,13 +14,13 @@ import com.zalrovia.violationassistantquickcheck.R;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView fab;
+  public final android.widget.TextView fab;
 
   @NonNull
   public final com.google.android.material.bottomnavigation.BottomNavigationView navView;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView fab,
+      android.widget.TextView fab,
       com.google.android.material.bottomnavigation.BottomNavigationView navView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fab = fab;

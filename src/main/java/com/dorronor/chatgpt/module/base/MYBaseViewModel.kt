@@ -14,6 +14,8 @@ import com.zalrovia.violationassistantquickcheck.room.UserComment
 import app.dao.CarCommunityDao
 import app.dao.UserCommentDao
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 @SuppressLint("StaticFieldLeak")
@@ -119,8 +121,16 @@ open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
     }
 
 
-    /** Seeds the community posts and their comments once, into an empty table (off the main thread: it counts synchronously). */
-    suspend fun saveAll() = withContext(Dispatchers.IO) { SaveAllLambda(this@MYBaseViewModel)() }
+    /**
+     * Seeds the community posts and their comments once, into an empty table: off the main thread
+     * (it counts synchronously), and one seeding at a time, as the home and community pages both
+     * ask for it.
+     */
+    suspend fun saveAll() = withContext(Dispatchers.IO) { seeding.withLock { SaveAllLambda(this@MYBaseViewModel)() } }
+
+    private companion object {
+        val seeding = Mutex()
+    }
 
     /** Hands the comments of one post to success, as LiveData that follows the table. */
     fun fetchCommunityComments(carCommunityId: Int, success: (LiveData<List<UserComment>>) -> Unit) {
