@@ -1,6 +1,10 @@
 package com.zalrovia.violationassistantquickcheck
 
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.robolectric.Robolectric
 import androidx.lifecycle.ViewModelProvider
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
@@ -32,6 +36,16 @@ abstract class AppTestBase {
         init {
             System.setProperty("app.baseUrl", BackendServer.start())
         }
+    }
+
+    /** Starts MainActivity (privacy agreed) and selects the bottom tab [navId]; returns the tab's page. */
+    fun openTab(navId: Int): Fragment {
+        agreePrivacy()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = navId
+        idleFor(0)
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment!!
     }
 
     /** Marks the privacy policy as agreed before the app reads it (call before launching screens). */

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The car tab (GarageFragment, shown in the page container as the tab's fragment) and its tools: J18–J21, J25. */
+/** The car tab (GarageFragment, from MainActivity's bottom bar) and its tools: J18–J21, J25. */
 class GarageTest : AppTestBase() {
 
     /** The page the last startActivity opened, in its FragmentContainerActivity. */
@@ -48,11 +48,7 @@ class GarageTest : AppTestBase() {
         return activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first() as F
     }
 
-    private fun garage(): GarageFragment {
-        agreePrivacy()
-        NavigationUtil.from(app).startFragment(GarageFragment::class.java, null)
-        return opened()
-    }
+    private fun garage() = openTab(R.id.nav_order_to_pay) as GarageFragment
 
     /** Opens one of the garage tab's tools by its entry. */
     private inline fun <reified F : Fragment> tool(entry: String): F {

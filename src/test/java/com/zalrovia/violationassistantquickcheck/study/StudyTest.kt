@@ -8,8 +8,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.welsalia.base.util.FragmentContainerActivity
-import com.welsalia.base.util.NavigationUtil
 import com.zalrovia.violationassistantquickcheck.AppTestBase
 import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.repository.QuestionRepository
@@ -37,11 +35,9 @@ class StudyTest : AppTestBase() {
 
     /** The study tab's page; [entry] (tv1..tv7) is tapped and the activity it starts is built. */
     private fun <T : Activity> openFromSeek(entry: Int, cls: Class<T>): ActivityController<T> {
-        NavigationUtil.from(app).startFragment(SeekFragment::class.java, null)
-        val container = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        waitFor { container.findViewById<View>(entry) != null }
-        container.findViewById<View>(entry).performClick()
-        val intent = shadowOf(container).nextStartedActivity
+        val seek = openTab(R.id.nav_school_country) as SeekFragment
+        seek.requireView().findViewById<View>(entry).performClick()
+        val intent = shadowOf(seek.requireActivity()).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
         return Robolectric.buildActivity(cls, intent).setup()
     }

@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.FragmentContainerActivity
-import com.welsalia.base.util.NavigationUtil
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.topon.SwitchAdHelper
@@ -27,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The plate-check tab (J17) and the mine tab (J26), each shown in the page container as a tab's fragment. */
+/** The plate-check tab (J17) and the mine tab (J26), from MainActivity's bottom bar. */
 class PlateMineTest : AppTestBase() {
 
     /** Builds the container activity the last startFragment asked for, and returns its page. */
@@ -36,11 +35,6 @@ class PlateMineTest : AppTestBase() {
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
         waitFor { activity.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.childFragmentManager.primaryNavigationFragment != null }
         return activity to activity.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.childFragmentManager.primaryNavigationFragment!!
-    }
-
-    private fun open(page: Class<out Fragment>): Fragment {
-        NavigationUtil.from(app).startFragment(page, null)
-        return startedPage().second
     }
 
     private fun analyze(tab: Tab2Fragment, typed: String) {
@@ -52,7 +46,7 @@ class PlateMineTest : AppTestBase() {
     @Test
     fun plateCheckPicksPrefixAndShowsPlate() {
         agreePrivacy()
-        val tab = open(Tab2Fragment::class.java) as Tab2Fragment
+        val tab = openTab(R.id.nav_plate_check) as Tab2Fragment
         tab.mViewBinding.tvCardName.performClick()
         idleFor(100)
         val dialog = ShadowDialog.getLatestDialog()
@@ -77,7 +71,7 @@ class PlateMineTest : AppTestBase() {
 
     @Test
     fun plateLengthIsSixOrSevenForNewEnergy() {
-        val tab = open(Tab2Fragment::class.java) as Tab2Fragment
+        val tab = openTab(R.id.nav_plate_check) as Tab2Fragment
         analyze(tab, "")
         assertEquals("请输入正确的车牌号查询！", ShadowToast.getTextOfLatestToast())
         analyze(tab, "A1234")
@@ -97,7 +91,7 @@ class PlateMineTest : AppTestBase() {
     @Test
     fun mineContactFeedbackPrivacyAndUpdate() {
         agreePrivacy()
-        val mine = open(Tab3MineFragment::class.java) as Tab3MineFragment
+        val mine = openTab(R.id.nav_mine) as Tab3MineFragment
         val binding = mine.mViewBinding
 
         binding.consConnection.performClick()
