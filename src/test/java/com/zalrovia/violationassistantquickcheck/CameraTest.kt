@@ -210,6 +210,7 @@ class CameraTest : AppTestBase() {
         waitFor { ai.viewModel.statusCode.value == 888 }
         assertEquals("开始分析", ShadowToast.getTextOfLatestToast())
         assertTrue(SwitchAdHelper.shown.isNotEmpty())
+        waitFor { ai.viewModel.replyText.value?.endsWith("。）") == true }
 
         NavigationUtil.from(app).putArgs("key", TakeResultBean(File(app.cacheDir, "gone.jpg").path)).startFragment(AiMissFragment::class.java, null)
         val failed = nextActivity()

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.NavigationUtil
 import com.zalrovia.violationassistantquickcheck.databinding.ItemCarCommunityMyBinding
@@ -113,7 +114,8 @@ class CommunityTest : AppTestBase() {
         assertTrue(page.isFinishing)
 
         val feed = (open(CommunityFragment::class.java) as CommunityFragment).mViewBinding.recyclerView
-        waitFor { (0 until feed.adapter!!.itemCount).any { feed.row(it).texts().contains("今天洗车了") } }
+        // the feed's rows (the new post may lie below the screen)
+        waitFor { (feed.adapter as CommonAdapter<*>).currentList.any { (it as CarCommunity).title == "今天洗车了" } }
         val mine = (open(MyCardFragment::class.java) as MyCardFragment).mViewBinding.recyclerView
         waitFor { mine.shows(1) }
         assertTrue(mine.row(0).texts().contains("今天洗车了"))

@@ -271,12 +271,12 @@ class FragmentMyCarBindingImpl private constructor(
                             vin = binding.vin.text.toString(),
                             notes = binding.notes.text.toString()
                         )
-                        model.launch { UpdateCarBeanLambda(model, updateBean)() }
+                        model.launchInScope { UpdateCarBeanLambda(model, updateBean)() }
                         ToastUtil.showToast(page, "信息更新成功")
                         page.closePage()
                     } else {
                         val model = page.viewModel
-                        model.launch { InsertCarBeanLambda(model, insertBean)() }
+                        model.launchInScope { InsertCarBeanLambda(model, insertBean)() }
                         ToastUtil.showToast(page, "信息保存成功")
                         page.closePage()
                     }

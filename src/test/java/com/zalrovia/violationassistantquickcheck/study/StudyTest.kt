@@ -126,7 +126,7 @@ class StudyTest : AppTestBase() {
     fun practiceCountsSavesWrongAnswersResumesAndClears() {
         var controller = openFromSeek(R.id.tv2, ExerciseActivity::class.java)
         var model = controller.get().viewModel
-        waitFor { model.currentQuestion.value != null && controller.get().supportFragmentManager.findFragmentByTag("f0")?.view != null }
+        waitFor { model.options.value != null && controller.get().supportFragmentManager.findFragmentByTag("f0")?.view != null }
         settle()
         val first = model.currentQuestion.value!!
         val page = controller.get().supportFragmentManager.findFragmentByTag("f0")!!.requireView()
@@ -165,7 +165,7 @@ class StudyTest : AppTestBase() {
         runBlocking { ids.take(2).forEach { QuestionRepository().saveAnswer(it); QuestionRepository().updateStatus(it, "Z", 3) } }
         val controller = openFromSeek(R.id.tv3, WrongQuestionActivity::class.java)
         val model = controller.get().currentViewModel
-        waitFor { model.currentQuestion.value != null && controller.get().supportFragmentManager.findFragmentByTag("f0")?.view != null }
+        waitFor { model.options.value != null && controller.get().supportFragmentManager.findFragmentByTag("f0")?.view != null }
         settle()
         assertEquals(listOf(ids[0], ids[1]), model.questionIndexes.value!!.map { it.questionId })
         // answered wrongly in practice, the question is open again here
