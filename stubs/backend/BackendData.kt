@@ -1,6 +1,6 @@
 // Stand-in for the app's own backend server, which can't be had: the data files beside this file
-// (areas, traffic codes, oil prices, car brands, restriction rules) and the answers computed from
-// them for BackendServer.
+// (areas, traffic codes, oil prices, car brands, restriction rules, the app's latest version) and
+// the answers computed from them for BackendServer.
 package backend
 
 import com.squareup.moshi.Moshi
@@ -36,6 +36,7 @@ object BackendData {
         val newEnergyExempt: Boolean,
     )
     private class Rules(val cities: List<Rule>)
+    private class AppVersion(val versionCode: Int, val versionName: String)
 
     private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
 
@@ -69,6 +70,12 @@ object BackendData {
             "deductPoints" to points, "combinedPenalties" to entry.other
         )
     }
+
+    // ---- 版本 ----
+
+    /** The app's latest version, as the data file names it (read on each request). */
+    fun latestVersion(): Map<String, Any> = load<AppVersion>("app-version.json")
+        .let { mapOf("versionCode" to it.versionCode, "versionName" to it.versionName) }
 
     // ---- 油价 ----
 

@@ -1,7 +1,7 @@
 // Stand-in for the app's own backend server (the host MyApplication assembles), which can't be
-// had: a small HTTP server on loopback serving the endpoints that adapter.MainApi,
-// com.elnevio.query.api.TrafficCodeQueryApi and RestrictInquiryApi call, each answer computed by
-// BackendData from the request. Start it and point the app at it with
+// had: a small HTTP server on loopback serving the endpoints that adapter.MainApi (the app's latest
+// version among them), com.elnevio.query.api.TrafficCodeQueryApi and RestrictInquiryApi call, each
+// answer computed by BackendData from the request. Start it and point the app at it with
 // System.setProperty("app.baseUrl", BackendServer.start()).
 package backend
 
@@ -11,17 +11,15 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
-import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 object BackendServer {
     private val json = Moshi.Builder().build().adapter(Any::class.java)
-    private var server: HttpServer? = null
-    private var executor: ExecutorService? = null
     private var baseUrl: String? = null
 
     /** path -> answer from the query parameters */
     private val routes: Map<String, (Map<String, String>) -> Any> = mapOf(
+        "/app/version" to { _ -> BackendData.latestVersion() },
         "/traffic/code" to { q -> BackendData.trafficCode(q["code"].orEmpty().trim()) },
         "/oil/price" to { q -> showApi(BackendData.oilPrice(q["city"].orEmpty().trim())) },
         "/car/brands" to { _ -> showApi(BackendData.carBrands()) },
@@ -47,18 +45,7 @@ object BackendServer {
         http.createContext("/") { handle(it) }
         http.executor = pool
         http.start()
-        server = http
-        executor = pool
         return "http://localhost:${http.address.port}/".also { baseUrl = it }
-    }
-
-    @Synchronized
-    fun stop() {
-        server?.stop(0)
-        executor?.shutdown()
-        server = null
-        executor = null
-        baseUrl = null
     }
 
     private fun handle(exchange: HttpExchange) {

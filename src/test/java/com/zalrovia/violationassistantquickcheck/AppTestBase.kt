@@ -1,6 +1,7 @@
 package com.zalrovia.violationassistantquickcheck
 
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -16,6 +17,7 @@ import com.welsalia.topon.TopOnGlobalCallBack
 import com.zalrovia.violationassistantquickcheck.room.CommunityDateBase
 import com.zalrovia.violationassistantquickcheck.room.RoomManager
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
@@ -60,6 +62,16 @@ abstract class AppTestBase {
             Thread.sleep(20)
         }
         throw AssertionError("timed out waiting")
+    }
+
+    /** Fails unless [view] is laid out with a size and lies wholly inside its window; gives its top there. */
+    fun assertOnScreen(view: View): Int {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val window = view.rootView
+        assertTrue("$view at ${at.toList()}, ${view.width}x${view.height}, window ${window.width}x${window.height}",
+            view.width > 0 && view.height > 0 && at[0] >= 0 && at[1] >= 0 &&
+                at[0] + view.width <= window.width && at[1] + view.height <= window.height)
+        return at[1]
     }
 
     /** Lets the main looper's clock run [millis] forward (animations, delayed posts). */

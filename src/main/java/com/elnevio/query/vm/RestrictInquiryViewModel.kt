@@ -31,9 +31,16 @@ class RestrictInquiryViewModel(app: Application, private val api: RestrictInquir
         RegionStore.regionSelected.value = history.isNotEmpty()
     }
 
-    /** The provinces, and today's restrictions in the cities that have a rule. */
+    private var regionsRequested = false
+
+    /**
+     * The provinces, and today's restrictions in the cities that have a rule: once for this view
+     * model, so the cities of a chosen province stay when the page is shown again.
+     */
     fun loadRegions() {
-        execute { api.getRegions() }.onSuccess { regionLists.value = it to null }.onError { failed() }
+        if (regionsRequested) return
+        regionsRequested = true
+        execute { api.getRegions() }.onSuccess { regionLists.value = it to null }.onError { regionsRequested = false; failed() }
         execute { api.getRestrictCities() }.onSuccess { cities.value = it }.onError { failed() }
     }
 

@@ -1,5 +1,6 @@
 package com.zalrovia.violationassistantquickcheck.adapter
 
+import com.zalrovia.violationassistantquickcheck.bean.AppVersion
 import com.zalrovia.violationassistantquickcheck.bean.CarBrand
 import com.zalrovia.violationassistantquickcheck.bean.CarModel
 import com.zalrovia.violationassistantquickcheck.bean.OilPrice
@@ -10,9 +11,13 @@ import retrofit2.http.GET
 import retrofit2.http.Query
 
 /**
- * App 服务器接口：车型、油价、限行出行查询
+ * App 服务器接口：车型、油价、限行出行查询、最新版本
  */
 interface MainApi {
+
+    /** 应用的最新版本 */
+    @GET("app/version")
+    suspend fun getLatestVersion(): AppVersion
 
     /** 汽车品牌列表 */
     @GET("car/brands")

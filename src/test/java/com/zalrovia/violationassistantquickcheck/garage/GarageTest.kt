@@ -131,7 +131,7 @@ class GarageTest : AppTestBase() {
         record("10", "377", "500")
         assertEquals("0.08" to "7.54", page.viewModel.fuelPerKm.value to page.viewModel.fuelPer100Km.value)
         assertEquals("记录成功", ShadowToast.getTextOfLatestToast())
-        record("0", "100", "500")
+        record("-1", "100", "500")
         assertEquals("请输入正确油价", ShadowToast.getTextOfLatestToast())
         record("8", "200", "500")
         page.requireActivity().finish()
@@ -184,14 +184,14 @@ class GarageTest : AppTestBase() {
         d.find<NumberPicker> { it.id == com.zalrovia.violationassistantquickcheck.R.id.number_picker_hour }.value = 9
         d.find<NumberPicker> { it.id == com.zalrovia.violationassistantquickcheck.R.id.number_picker_minute }.value = 5
         d.tap("确定")
-        assertEquals("2020-12-15 09:05", b.time.text.toString())
+        assertEquals("2020-12-15", b.time.text.toString())
         b.btnQuery.performClick()
         idleFor(10)
         val result = page.parentFragmentManager.fragments.last() as CarValuerResultFragment
         val years = result.viewModel.years
         assertTrue(years > 5.9)
         assertEquals(String.format("%.2f万元", 20 * Math.pow(0.85, years)), result.mViewBinding.tvValue.text.toString())
-        assertTrue(result.mViewBinding.tvDetail.text.contains("上牌时间2020-12-15 09:05"))
+        assertTrue(result.mViewBinding.tvDetail.text.contains("上牌时间2020-12-15"))
     }
 
     /** The vehicle form (opened by nothing in the code yet) → its report; each check in order. */

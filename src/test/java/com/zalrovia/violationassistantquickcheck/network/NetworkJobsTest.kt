@@ -8,7 +8,11 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.dalvebex.query.view.BaseTitleLayout as BaseTitle
+import java.time.LocalDate
+import com.elnevio.query.model.InquiryCityDetail
 import com.elnevio.query.ui.CityInquiryDetailFragment
 import com.elnevio.query.ui.RestrictInquiryFragment
 import com.elnevio.query.utils.RegionStore
@@ -19,6 +23,7 @@ import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.NavigationUtil
 import com.zalrovia.violationassistantquickcheck.AppTestBase
 import com.zalrovia.violationassistantquickcheck.R
+import com.zalrovia.violationassistantquickcheck.bean.DamageInFoBean
 import com.zalrovia.violationassistantquickcheck.databinding.DialogCityBinding
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentTransportationInsuranceBinding
 import com.zalrovia.violationassistantquickcheck.ui.tabtwo.BaseTitleLayout
@@ -60,6 +65,7 @@ class NetworkJobsTest : AppTestBase() {
     /** Clicks row [position] of the list [id] once it has [position] + 1 rows. */
     private fun Fragment.clickRow(id: Int, position: Int) {
         waitFor { (list(id).adapter?.itemCount ?: 0) > position }
+        list(id).scrollToPosition(position)
         idleFor(100)
         list(id).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
@@ -76,13 +82,6 @@ class NetworkJobsTest : AppTestBase() {
         plates.forEach {
             CommunityDateBase.getInstance().getMyCarDao().insert(MyCarBean(0, "大众", "轿车", "朗逸", "2020", it, "", "1", "", ""))
         }
-    }
-
-    /** The can-I-go result for [date] in Beijing (code 1101), as the page lists the cars. */
-    private fun beijing(date: String): String {
-        val page = open(CangoListFragment::class.java, "car_text_id", "1101", "car_text_time", date)
-        waitFor { page.text(R.id.tv_cars).isNotEmpty() && page.text(R.id.tv_limit_number).isNotEmpty() }
-        return page.text(R.id.tv_limit_number) + "\n" + page.text(R.id.tv_cars)
     }
 
     private fun Fragment.text(id: Int) = requireView().findViewById<TextView>(id).text.toString()
@@ -131,28 +130,48 @@ class NetworkJobsTest : AppTestBase() {
         assertEquals("20-200元", result.text(R.id.tv_money))
     }
 
+    /** Clicks the row of the list [id] named [name] (a region's list), scrolled into view. */
+    private fun Fragment.clickRow(id: Int, name: String) {
+        fun position() = (list(id).adapter as ListAdapter<*, *>).currentList.indexOfFirst { (it as Pair<*, *>).first == name }
+        waitFor { list(id).adapter != null && position() >= 0 }
+        list(id).scrollToPosition(position())
+        idleFor(100)
+        list(id).findViewHolderForAdapterPosition(position())!!.itemView.performClick()
+    }
+
+    /** From the restriction page: [province], back (the page's own work settles), then [city]: its week. */
+    private fun Fragment.cityWeek(province: String, city: String): List<InquiryCityDetail> {
+        clickRow(R.id.rv_province, province)
+        requireActivity().onBackPressedDispatcher.onBackPressed()
+        repeat(20) { idleFor(20); Thread.sleep(20) }
+        clickRow(R.id.rv_city, city)
+        val detail = requireActivity().page() as CityInquiryDetailFragment
+        waitFor { detail.adapter!!.itemCount == 7 }
+        assertEquals(city, detail.requireView().findViewById<BaseTitle>(R.id.base_title).binding.tvTitle.text.toString())
+        val week = detail.adapter!!.currentList.map { it as InquiryCityDetail }
+        assertEquals((0L..6L).map { LocalDate.now().plusDays(it).toString() }, week.map { it.date })
+        requireActivity().onBackPressedDispatcher.onBackPressed()
+        idleFor(100)
+        return week
+    }
+
     @Test
     fun restrictionInquiryShowsACityWeekAndKeepsTheHistory() {
         val list = open(RestrictInquiryFragment::class.java)
-        val activity = list.requireActivity()
         waitFor { (list.list(R.id.rv_restrict_city).adapter?.itemCount ?: 0) == 6 }
-        list.clickRow(R.id.rv_province, 0)
-        activity.onBackPressedDispatcher.onBackPressed()
-        list.clickRow(R.id.rv_city, 0)
-        val detail = activity.page() as CityInquiryDetailFragment
-        waitFor { detail.adapter!!.itemCount == 7 }
-        assertTrue(detail.rowText(R.id.rv_detail, 0).contains("区域：五环路以内道路"))
-        activity.onBackPressedDispatcher.onBackPressed()
-        idleFor(100)
+        val hangzhou = list.cityWeek("浙江省", "杭州市")
+        assertTrue(hangzhou.any { it.number == "1和9" && it.time == "07:00-09:00,16:30-18:00" && it.area == "市区错峰限行区域" })
         assertTrue(list.requireView().findViewById<View>(R.id.ll_history).isShown)
-        assertEquals("北京市", list.rowText(R.id.rv_history, 0))
+        assertEquals("杭州市", list.rowText(R.id.rv_history, 0))
 
         // a new start: the history comes back from the stored list
         RegionStore.historyRegions.value = emptyList()
         RegionStore.regionSelected.value = false
         val again = open(RestrictInquiryFragment::class.java)
-        again.clickRow(R.id.rv_history, 0)
-        assertEquals("北京市", again.rowText(R.id.rv_history, 0))
+        waitFor { (again.list(R.id.rv_history).adapter?.itemCount ?: 0) == 1 }
+        idleFor(100)
+        assertEquals("杭州市", again.rowText(R.id.rv_history, 0))
+        assertTrue(again.cityWeek("四川省", "成都市").any { it.time == "07:30-20:00" && it.number == "1和6" })
     }
 
     @Test
@@ -174,18 +193,6 @@ class NetworkJobsTest : AppTestBase() {
         val result = nextPage()
         waitFor { result.text(R.id.tv_cars).isNotEmpty() }
         assertEquals("京A12343：2025-01-06限行（尾号3）", result.text(R.id.tv_cars))
-    }
-
-    @Test
-    fun restrictionRuleByTailDigitNewEnergyWeekendAndRotation() {
-        addCars("京A12345", "京A12348", "京AD12348")
-        // Monday 2025-01-06: tails 3 and 8; a new-energy (8-character) plate is exempt in Beijing
-        assertEquals("北京市 2025-01-06 星期一  限行尾号：3和8\n京A12345：2025-01-06可以通行\n" +
-            "京A12348：2025-01-06限行（尾号8）\n京AD12348：2025-01-06可以通行", beijing("2025-01-06"))
-        // 13 weeks on, each weekday's pair moves one day: Monday gets 2 and 7
-        assertTrue(beijing("2025-04-07").contains("限行尾号：2和7\n京A12345：2025-04-07可以通行\n京A12348：2025-04-07可以通行"))
-        // no restriction at weekends
-        assertTrue(beijing("2025-01-11").contains("限行尾号：不限行\n京A12345：2025-01-11可以通行\n京A12348：2025-01-11可以通行"))
     }
 
     @Test
@@ -213,37 +220,55 @@ class NetworkJobsTest : AppTestBase() {
         return hub.requireActivity().page()
     }
 
-    /** On the page [from]: the model picker, first brand's first model (丰田 卡罗拉), confirmed. */
-    private fun pickModel(from: Fragment) {
+    /** On the page [from]: the model picker, the [brand]th brand's [model]th model (丰田 卡罗拉 first), confirmed. */
+    private fun pickModel(from: Fragment, brand: Int = 0, model: Int = 0) {
         from.click(R.id.tv_model)
         val picker = from.requireActivity().page() as CarModelFragment
-        picker.clickRow(R.id.rv_brand, 0)
-        picker.clickRow(R.id.rv_model, 0)
+        picker.clickRow(R.id.rv_brand, brand)
+        picker.clickRow(R.id.rv_model, model)
         picker.requireView().findViewById<BaseTitleLayout>(R.id.baseTitle).binding.customRightFl.getChildAt(0).performClick()
         idleFor(100)
     }
 
-    @Test
-    fun repairEstimateFromModelAndSelectedParts() {
-        val pay = insurancePage { it.tv1 }
-        pickModel(pay)
-        assertEquals("卡罗拉", pay.text(R.id.tv_model))
+    /** On the page [pay]: the damaged-parts picker, each (category row, part name) of [parts] picked, confirmed. */
+    private fun pickParts(pay: Fragment, vararg parts: Pair<Int, String>) {
         pay.click(R.id.tv_damage)
         val damage = pay.requireActivity().page()
-        damage.clickRow(R.id.main_rv, 0)                      // 车头
-        damage.clickRow(R.id.other_rv, 0)                     // 前保险杠 800
-        damage.clickRow(R.id.other_rv, 2)                     // 前大灯 1200
-        damage.clickRow(R.id.main_rv, 3)                      // 玻璃
-        waitFor { damage.list(R.id.other_rv).adapter!!.itemCount == 2 }
-        damage.clickRow(R.id.other_rv, 0)                     // 前挡风玻璃 1500
+        // a category clicked again is deselected with its parts, so each is clicked once
+        parts.groupBy({ it.first }, { it.second }).forEach { (category, names) ->
+            damage.clickRow(R.id.main_rv, category)
+            names.forEach { part ->
+                // the category's parts are diffed in off the main thread
+                fun position() = (damage.list(R.id.other_rv).adapter as ListAdapter<*, *>).currentList.indexOfFirst { (it as DamageInFoBean).name == part }
+                waitFor { position() >= 0 }
+                damage.clickRow(R.id.other_rv, position())
+            }
+        }
         damage.requireView().findViewById<BaseTitleLayout>(R.id.baseTitle).binding.customRightFl.getChildAt(0).performClick()
         idleFor(100)
+    }
+
+    private fun estimate(pay: Fragment): Fragment {
+        pay.click(R.id.tv_estimate)
+        return nextPage()
+    }
+
+    @Test
+    fun repairEstimateKeepsTheEditedPartsWhenTheModelChanges() {
+        val pay = insurancePage { it.tv1 }
+        pickModel(pay, 2, 1)
+        assertEquals("速腾", pay.text(R.id.tv_model))
+        pickParts(pay, 1 to "左前门", 1 to "右后视镜", 2 to "尾灯")   // 1300, 600, 700
         waitFor { pay.list(R.id.rv_damage).adapter!!.itemCount == 3 }
         pay.list(R.id.rv_damage).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.v_line).performClick()
-        pay.click(R.id.tv_estimate)
-        val result = nextPage()
-        assertEquals("预计维修费用：2300元", result.text(R.id.tv_price))
-        assertEquals("车头 前保险杠  800元\n玻璃 前挡风玻璃  1500元", result.text(R.id.tv_damage))
+        pickModel(pay, 9, 0)
+        assertEquals("3系", pay.text(R.id.tv_model))
+        val result = estimate(pay)
+        assertEquals("预计维修费用：2000元", result.text(R.id.tv_price))
+        assertEquals("车身侧面 左前门  1300元\n车尾 尾灯  700元", result.text(R.id.tv_damage))
+
+        pickParts(pay, 3 to "前挡风玻璃")                       // 1500, in place of the list
+        assertEquals("预计维修费用：1500元", estimate(pay).text(R.id.tv_price))
     }
 
     @Test

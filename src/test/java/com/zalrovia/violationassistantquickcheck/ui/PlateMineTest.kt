@@ -2,6 +2,7 @@ package com.zalrovia.violationassistantquickcheck.ui
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -23,10 +24,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.ServerSocket
 
-/** The plate-check tab (J17) and the mine tab (J26), from MainActivity's bottom bar. */
+/** The plate-check tab (J17) and the mine tab (J26), from MainActivity's bottom bar, on a phone-sized screen. */
+@Config(qualifiers = "w360dp-h800dp")
 class PlateMineTest : AppTestBase() {
 
     /** Builds the container activity the last startFragment asked for, and returns its page. */
@@ -63,7 +67,9 @@ class PlateMineTest : AppTestBase() {
         val (result, page) = startedPage()
         assertTrue(page is ShowNumFragment)
         assertEquals("京A12345", (page as ShowNumFragment).mViewBinding.numText.text.toString())
-        assertEquals("查询详情", page.requireView().findViewById<TextView>(R.id.tv_title).text.toString())
+        val title = page.requireView().findViewById<TextView>(R.id.tv_title)
+        assertEquals("查询详情", title.text.toString())
+        assertTrue(assertOnScreen(title) < assertOnScreen(page.mViewBinding.numText))
         page.requireView().findViewById<View>(R.id.iv_back).performClick()
         idleFor(100)
         assertTrue(result.isFinishing)
@@ -99,12 +105,18 @@ class PlateMineTest : AppTestBase() {
         assertEquals("service@example.com", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
 
+        // the stand-in's data names 1.1.0 (version code 2), newer than the app's own 1
+        waitFor { mine.createViewModel().hasNewVersion.value == true }
         binding.consUpdate.performClick()
-        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
+        idleFor(100)
+        assertEquals("发现新版本1.1.0，请前往应用市场更新", ShadowToast.getTextOfLatestToast())
+        val store = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "market://details?id=${app.packageName}", store.action to store.dataString)
 
         binding.consFeedback.performClick()
         val (feedbackActivity, feedback) = startedPage()
         assertTrue(feedback is FeedbackFragment)
+        listOf(R.id.et_feedback, R.id.tv_submit).forEach { assertOnScreen(feedback.requireView().findViewById(it)) }
         feedback.requireView().findViewById<View>(R.id.tv_submit).performClick()
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast())
         feedback.requireView().findViewById<EditText>(R.id.et_feedback).setText("希望增加更多城市的限行数据")
@@ -119,10 +131,27 @@ class PlateMineTest : AppTestBase() {
         assertTrue(privacy.requireArguments().getBoolean("personalized_recommendation"))
         val rows = privacy.requireView().findViewById<LinearLayout>(R.id.ll_privacy_list)
         assertEquals(4, rows.childCount)
+        (0 until 4).forEach { assertOnScreen(rows.getChildAt(it)) }
         rows.getChildAt(1).performClick()
         idleFor(100)
         val document = ShadowDialog.getLatestDialog()
         assertTrue(document.isShowing)
         assertTrue(document.findViewById<TextView>(android.R.id.message).text.startsWith("我们重视您的个人信息保护"))
+    }
+
+    @Test
+    fun updateCheckWithTheServerUnreachableSaysUpToDate() {
+        val running = System.getProperty("app.baseUrl")
+        System.setProperty("app.baseUrl", "http://localhost:${ServerSocket(0).use { it.localPort }}/")
+        try {
+            val mine = openTab(R.id.nav_mine) as Tab3MineFragment
+            repeat(20) { idleFor(20); Thread.sleep(20) }
+            mine.mViewBinding.consUpdate.performClick()
+            idleFor(100)
+            assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
+            assertNull(shadowOf(app).nextStartedActivity)
+        } finally {
+            System.setProperty("app.baseUrl", running)
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.welsalia.common.module.mine
 
+import android.content.Intent
+import android.net.Uri
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -17,9 +19,16 @@ abstract class AhzyMineFragment<VB : ViewDataBinding, VM : AhzyMineViewModel> : 
 
     abstract fun createTitleView(): TextView
 
-    /** Looks for a newer version: with no update server there is none, and the user is told so. */
+    /** Tells the user of the newer version the server names and opens the app's page in the store. */
     suspend fun checkUpdate(fragment: Fragment) {
-        ToastUtil.show(fragment, "当前已是最新版本")
+        ToastUtil.show(fragment, "发现新版本${createViewModel().latestVersion?.versionName.orEmpty()}，请前往应用市场更新")
+        val context = fragment.requireContext()
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${context.packageName}"))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: Exception) {
+            // no store app to open it
+        }
     }
 
     override fun onDestroy() {

@@ -66,7 +66,7 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
             ToastUtil.toast(context, "请输入行驶公里")
             return
         }
-        // A failed parse gives -100.0, so bad text ends at the range check. Values are rounded
+        // A failed parse gives -100.0, so bad text ends at the negative check. Values are rounded
         // to two decimals first.
         val fp = runCatching {
             (String.format(
@@ -74,7 +74,7 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
                 fuelPrice.value!!.toDouble()
             )).toDouble()
         }.getOrDefault(-100.0)
-        if (fp <= 0) {
+        if (fp < 0) {
             ToastUtil.toast(context, "请输入正确油价")
             return
         }
@@ -94,7 +94,7 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
                 mileage.value!!.toDouble()
             )).toDouble()
         }.getOrDefault(-100.0)
-        if (km <= 0) {
+        if (km < 0) {
             ToastUtil.toast(context, "请输入正确历程")
             return
         }

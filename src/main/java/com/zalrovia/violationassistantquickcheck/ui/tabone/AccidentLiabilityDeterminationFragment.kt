@@ -3,6 +3,7 @@ package com.zalrovia.violationassistantquickcheck.ui.tabone
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
+import com.welsalia.common.module.main.MainClickRouter
 import com.bytedance.sdk.pai.core.widget.video.l_2
 import com.zalrovia.violationassistantquickcheck.MyApplication
 import com.zalrovia.violationassistantquickcheck.R
@@ -28,6 +29,7 @@ class AccidentLiabilityDeterminationFragment :
             binding?.cons2?.visibility = View.GONE
             binding?.cons3?.visibility = View.VISIBLE
         }
+        binding?.tvAnalyze?.setOnClickListener(MainClickRouter(this,2))
         // Each tap first returns from the cons3 panel to the cons2 example panel, then moves one
         // example back.
         binding?.tvLast?.setTextClickListener {
@@ -131,10 +133,10 @@ class AccidentLiabilityDeterminationFragment :
     var step = 1
 
     /**
-     * Whether Next and Last also put the shown example's explanation into tvContent (the analysis
-     * panel); the layout holds the first example's.
+     * Starts false and is not changed here, so every tvContent update below is skipped unless
+     * something else sets it.
      */
-    var showExplanation = true
+    var showExplanation = false
 
     val explanation1 = "通过没有交通信号灯控制或者交通警察指挥的交叉路口，遇相对方向来车，左转弯车未让直行车先行的，图中所示，A车全责。"
 

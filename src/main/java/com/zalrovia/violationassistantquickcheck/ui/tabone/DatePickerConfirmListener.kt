@@ -6,7 +6,7 @@ import com.zalrovia.violationassistantquickcheck.databinding.FragmentCarValuaBin
 import com.zalrovia.violationassistantquickcheck.databinding.OilDialogBinding
 
 /**
- * Confirm button handler. Copies the picked date and time to the fragment and its time label, then closes
+ * Confirm button handler. Copies the picked date to the fragment and its time label, then closes
  * the dialog.
  */
 class DatePickerConfirmListener(
@@ -25,10 +25,8 @@ class DatePickerConfirmListener(
         fragment.selectedMonth = _month
         fragment.selectedDay = _day
 
-        // Month and day are not zero-padded, so month 3 and day 5 give "-3-5", not "-03-05"; the
-        // time follows as HH:mm.
-        fragment.selectedDate = "${_year}-${fragment.selectedMonth}-${fragment.selectedDay} " +
-            String.format("%02d:%02d", hour, minute)
+        // Month and day are not zero-padded, so month 3 and day 5 end in "-3-5", not "-03-05".
+        fragment.selectedDate = "${_year}-${fragment.selectedMonth}-${fragment.selectedDay}"
 
         (fragment.binding as FragmentCarValuaBinding).time.text = fragment.selectedDate
         // With a null dialog the call does nothing and the dialog stays open.

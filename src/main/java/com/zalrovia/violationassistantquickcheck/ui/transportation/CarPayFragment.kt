@@ -38,7 +38,9 @@ class CarPayFragment : MYBaseFragment<FragmentCarPayBinding, CarPayVM>() {
         binding.tvDamage.setOnClickListener { NavigationUtil.from(this).navigate(CarDamageFragment::class.java, null) }
         val results = findNavController().currentBackStackEntry!!.savedStateHandle
         results.getLiveData<String>("carModel").observe(viewLifecycleOwner) { viewModel.carModel.value = it }
+        // taken once: coming back from another picker must not hand the old parts over the edited list
         results.getLiveData<ArrayList<DamageInFoBean>>("otherList").observe(viewLifecycleOwner) {
+            results.remove<ArrayList<DamageInFoBean>>("otherList")
             viewModel.damageList.clear()
             viewModel.damageList.addAll(it)
             otherAdapterLazy.value.notifyDataSetChanged()

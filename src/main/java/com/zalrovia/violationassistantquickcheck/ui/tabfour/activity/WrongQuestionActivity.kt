@@ -9,6 +9,7 @@ import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.base.BaseActivity
 import com.zalrovia.violationassistantquickcheck.databinding.ActivityWrongQuestionBinding
 import com.zalrovia.violationassistantquickcheck.ui.dialog.ExerciseIndexDialog
+import com.zalrovia.violationassistantquickcheck.ui.fuelconsumption.SwitchObserver
 import com.zalrovia.violationassistantquickcheck.ui.tabfour.WrongQuestionDetailFragment
 import com.zalrovia.violationassistantquickcheck.ui.tabfour.adapter.ExamPageAdapter
 import com.zalrovia.violationassistantquickcheck.utils.AppLauncherUtil
@@ -54,8 +55,8 @@ class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, WrongQu
 
     override fun observeData() {
         // An empty list builds no pages, so the pager keeps no adapter.
-        requireViewModel().questionIndexes.observe(this) { questionIndexes ->
-            if (questionIndexes.isEmpty()) return@observe
+        requireViewModel().questionIndexes.observe(this, SwitchObserver(1) { questionIndexes ->
+            if (questionIndexes.isEmpty()) return@SwitchObserver
             // Page order matches tabTitles, so a tab position maps straight to the same pager
             // position.
             val wrongQuestionFragment = mutableListOf<Fragment>(
@@ -65,7 +66,7 @@ class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, WrongQu
             // Swiping is off; pages change only through the tab listener set in init.
             getBinding().vpExercise.isUserInputEnabled = false
             getBinding().vpExercise.adapter = ExamPageAdapter(this, wrongQuestionFragment)
-        }
+        })
 
         requireViewModel().currentIndex.observe(this, IndexObserverAdapter {
             requireViewModel().prepareForQuestion()
