@@ -130,21 +130,22 @@ class NetworkJobsTest : AppTestBase() {
         assertEquals("20-200元", result.text(R.id.tv_money))
     }
 
-    /** Clicks the row of the list [id] named [name] (a region's list), scrolled into view. */
-    private fun Fragment.clickRow(id: Int, name: String) {
-        fun position() = (list(id).adapter as ListAdapter<*, *>).currentList.indexOfFirst { (it as Pair<*, *>).first == name }
-        waitFor { list(id).adapter != null && position() >= 0 }
-        list(id).scrollToPosition(position())
-        idleFor(100)
-        list(id).findViewHolderForAdapterPosition(position())!!.itemView.performClick()
+    /** Clicks the first row of the list [id] whose item [matches], once the list holds it (lists are diffed in off the main thread). */
+    private fun Fragment.clickRow(id: Int, matches: (Any?) -> Boolean) {
+        fun position() = (list(id).adapter as? ListAdapter<*, *>)?.currentList?.indexOfFirst(matches) ?: -1
+        waitFor { position() >= 0 }
+        clickRow(id, position())
     }
+
+    /** A region's row (name, region), as RegionClickListener reads it. */
+    private fun named(name: String): (Any?) -> Boolean = { (it as Pair<*, *>).first == name }
 
     /** From the restriction page: [province], back (the page's own work settles), then [city]: its week. */
     private fun Fragment.cityWeek(province: String, city: String): List<InquiryCityDetail> {
-        clickRow(R.id.rv_province, province)
+        clickRow(R.id.rv_province, named(province))
         requireActivity().onBackPressedDispatcher.onBackPressed()
         repeat(20) { idleFor(20); Thread.sleep(20) }
-        clickRow(R.id.rv_city, city)
+        clickRow(R.id.rv_city, named(city))
         val detail = requireActivity().page() as CityInquiryDetailFragment
         waitFor { detail.adapter!!.itemCount == 7 }
         assertEquals(city, detail.requireView().findViewById<BaseTitle>(R.id.base_title).binding.tvTitle.text.toString())
@@ -237,12 +238,7 @@ class NetworkJobsTest : AppTestBase() {
         // a category clicked again is deselected with its parts, so each is clicked once
         parts.groupBy({ it.first }, { it.second }).forEach { (category, names) ->
             damage.clickRow(R.id.main_rv, category)
-            names.forEach { part ->
-                // the category's parts are diffed in off the main thread
-                fun position() = (damage.list(R.id.other_rv).adapter as ListAdapter<*, *>).currentList.indexOfFirst { (it as DamageInFoBean).name == part }
-                waitFor { position() >= 0 }
-                damage.clickRow(R.id.other_rv, position())
-            }
+            names.forEach { part -> damage.clickRow(R.id.other_rv) { (it as DamageInFoBean).name == part } }
         }
         damage.requireView().findViewById<BaseTitleLayout>(R.id.baseTitle).binding.customRightFl.getChildAt(0).performClick()
         idleFor(100)
