@@ -312,7 +312,11 @@ public final class CarCommunityDaoImpl implements CarCommunityDao {
                for (CarCommunity community : communities) {
                   // A post whose name is already stored is skipped.
                   RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM car_community WHERE name = ?", 1);
-                  query.bindString(1, community.name);
+                  if (community.name == null) {
+                     query.bindNull(1);
+                  } else {
+                     query.bindString(1, community.name);
+                  }
                   Cursor cursor = DBUtil.query(database, query, false, null);
                   try {
                      if (cursor.moveToFirst() && cursor.getInt(0) > 0) {
