@@ -48,6 +48,15 @@ public final class EngineDownloader extends AbstractDownloader {
 
     public static final AtomicBoolean tasksReady = new AtomicBoolean(false);
 
+    private static final ConcurrentLinkedQueue<EngineDownloader> waitingDownloaders = new ConcurrentLinkedQueue<>();
+
+    private void drainPending() {
+        Pair pair;
+        while ((pair = (Pair) pendingTasks.poll()) != null) {
+            addTask((String) pair.first, (String) pair.second);
+        }
+    }
+
     public EngineDownloader() {
         listener = null;
         pendingTasks = new ConcurrentLinkedQueue();
@@ -173,9 +182,9 @@ public final class EngineDownloader extends AbstractDownloader {
                     // straight to addTask.
                     tasksReady.set(true);
                     // run the tasks queued while the downloader was loading
-                    while (!pendingTasks.isEmpty()) {
-                        Pair pair = (Pair) pendingTasks.poll();
-                        addTask((String) pair.first, ( String) pair.second);
+                    EngineDownloader waiting;
+                    while ((waiting = waitingDownloaders.poll()) != null) {
+                        waiting.drainPending();
                     }
                 }
             };
@@ -238,8 +247,12 @@ public final class EngineDownloader extends AbstractDownloader {
         // Until tasks have loaded, requests wait in pendingTasks. After its first call, init does
         // nothing.
         if (!tasksReady.get()) {
-            init();
             pendingTasks.add(new Pair(taskUrl, fileName));
+            waitingDownloaders.add(this);
+            init();
+            if (tasksReady.get()) {
+                drainPending();
+            }
             return;
         }
         addTask(taskUrl, fileName);
