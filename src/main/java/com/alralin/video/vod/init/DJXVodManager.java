@@ -60,8 +60,8 @@ public class DJXVodManager {
     private static volatile DJXVodManager sInstance;
 
     /**
-     * Set only at the end of initVideo, after both try blocks. A failure inside either block still
-     * marks init as done.
+     * Set only at the end of initVideo, after both try blocks. A failure inside either block returns
+     * early and leaves init unmarked, so a later call tries again.
      */
     private static final AtomicBoolean sHasInit = new AtomicBoolean(false);
 
@@ -126,8 +126,8 @@ public class DJXVodManager {
                 appVersion = AppInfo.appVersion;
             }
             initParams.put("appversion", appVersion);
-            // An engine init failure is caught here, and the cache and loader setup below still
-            // runs.
+            // An engine init failure is caught here and ends this call before the cache and loader
+            // setup below.
             VideoEngine.initEngine(AppContext.context, initParams);
             VodEventUploader vcEventUploader = new VodEventUploader();
             LoaderManager.Holder.instance.eventUploader = vcEventUploader;
@@ -136,6 +136,8 @@ public class DJXVodManager {
             if (VodConfigHolder.getInstance().config.isDebug()) {
                 String str = TAG;
             }
+            EngineUtils.logError(th);
+            return;
         }
 
         try {
@@ -161,14 +163,16 @@ public class DJXVodManager {
                 EngineUtils.debug("TTVideoEngine", "DataLoader Start");
             } catch (Exception e) {
                 EngineUtils.debug("TTVideoEngine", "DataLoader Start Fail");
-                // Rethrown to the outer catch, which swallows it. The event listener and sHasInit
-                // are still set afterwards.
+                // Rethrown to the outer catch, which logs it and returns before the event listener
+                // and sHasInit are set.
                 throw e;
             }
         } catch (Throwable th) {
             if (VodConfigHolder.getInstance().config.isDebug()) {
                 String str2 = TAG;
             }
+            EngineUtils.logError(th);
+            return;
         }
 
         VideoEventManager.instance.setListener(new VodEventListener());
@@ -322,6 +326,7 @@ public class DJXVodManager {
             };
             VideoEngine.addPreloadTask(preloaderTask);
         } catch (Throwable th) {
+            EngineUtils.logError(th);
         }
     }
 
