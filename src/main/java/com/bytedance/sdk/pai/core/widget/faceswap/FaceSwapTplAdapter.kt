@@ -35,6 +35,10 @@ class FaceSwapTplAdapter(
             val layoutParams =
                 holder.itemView.layoutParams as ViewGroup.MarginLayoutParams
             layoutParams.bottomMargin = 200
+        } else {
+            val layoutParams =
+                holder.itemView.layoutParams as ViewGroup.MarginLayoutParams
+            layoutParams.bottomMargin = holder.defaultBottomMargin
         }
 
     }
@@ -52,6 +56,8 @@ class FaceSwapTplAdapter(
         private val itemContainer: View = itemView.findViewById(R.id.item_view)
         private val popularityText: TextView =
             itemView.findViewById<View>(R.id.tv_popularity) as TextView
+        internal val defaultBottomMargin: Int =
+            (itemView.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin
 
 
         fun bind(data: PAIFaceSwapTplCfg) {
