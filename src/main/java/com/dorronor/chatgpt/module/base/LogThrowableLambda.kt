@@ -5,6 +5,6 @@ package com.dorronor.chatgpt.module.base
  */
 class LogThrowableLambda {
     suspend operator fun invoke(e: Throwable) {
-        e.toString()
+        e.printStackTrace()
     }
 }
