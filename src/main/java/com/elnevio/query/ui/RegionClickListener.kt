@@ -58,10 +58,13 @@ class RegionClickListener(
                 RegionStore.regionSelected.value = true
             }
         }
-        CityInquiryDetailFragment.start(
-            fragment.requireContext(),
-            selectedRegion.code!!,
-            selectedRegion.name
-        )
+        val regionCode = selectedRegion.code
+        if (cached && regionCode != null) {
+            CityInquiryDetailFragment.start(
+                fragment.requireContext(),
+                regionCode,
+                selectedRegion.name
+            )
+        }
     }
 }

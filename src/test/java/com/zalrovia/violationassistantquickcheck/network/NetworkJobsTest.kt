@@ -140,11 +140,9 @@ class NetworkJobsTest : AppTestBase() {
     /** A region's row (name, region), as RegionClickListener reads it. */
     private fun named(name: String): (Any?) -> Boolean = { (it as Pair<*, *>).first == name }
 
-    /** From the restriction page: [province], back (the page's own work settles), then [city]: its week. */
+    /** From the restriction page: [province], then [city]: its week; back, the province's cities stay. */
     private fun Fragment.cityWeek(province: String, city: String): List<InquiryCityDetail> {
         clickRow(R.id.rv_province, named(province))
-        requireActivity().onBackPressedDispatcher.onBackPressed()
-        repeat(20) { idleFor(20); Thread.sleep(20) }
         clickRow(R.id.rv_city, named(city))
         val detail = requireActivity().page() as CityInquiryDetailFragment
         waitFor { detail.adapter!!.itemCount == 7 }
@@ -152,7 +150,8 @@ class NetworkJobsTest : AppTestBase() {
         val week = detail.adapter!!.currentList.map { it as InquiryCityDetail }
         assertEquals((0L..6L).map { LocalDate.now().plusDays(it).toString() }, week.map { it.date })
         requireActivity().onBackPressedDispatcher.onBackPressed()
-        idleFor(100)
+        repeat(20) { idleFor(20); Thread.sleep(20) }
+        assertTrue(list(R.id.rv_city).adapter!!.itemCount > 0)
         return week
     }
 
