@@ -39,6 +39,10 @@ class FragmentContainerActivity : BaseActivity<ViewBinding>() {
         graph.setStartDestination(START_ID)
         val target = intent.getStringExtra(EXTRA_FRAGMENT)!!
         graph.addDestination(destination(target, target.hashCode()))
+        savedInstanceState?.getStringArrayList(STATE_ADDED)?.forEach { name ->
+            added.add(name)
+            graph.addDestination(destination(name, name.hashCode()))
+        }
         controller.graph = graph
         controller.addOnDestinationChangedListener { _, destination, _ ->
             if (destination.id == START_ID && controller.previousBackStackEntry == null && opened) finish()
@@ -51,11 +55,21 @@ class FragmentContainerActivity : BaseActivity<ViewBinding>() {
 
     private var opened = false
 
+    private val added = ArrayList<String>()
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putStringArrayList(STATE_ADDED, added)
+    }
+
     /** Shows [fragment] as the next page of this activity. */
     fun navigate(fragment: Class<out Fragment>, args: Bundle?) {
         val controller = host.navController
         val id = fragment.name.hashCode()
-        if (controller.graph.findNode(id) == null) controller.graph.addDestination(destination(fragment.name, id))
+        if (controller.graph.findNode(id) == null) {
+            controller.graph.addDestination(destination(fragment.name, id))
+            added.add(fragment.name)
+        }
         controller.navigate(id, args)
     }
 
@@ -68,5 +82,6 @@ class FragmentContainerActivity : BaseActivity<ViewBinding>() {
     companion object {
         const val EXTRA_FRAGMENT = "navigation_fragment"
         private const val START_ID = 1
+        private const val STATE_ADDED = "navigation_added"
     }
 }

@@ -34,6 +34,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -43,10 +44,12 @@ class GarageTest : AppTestBase() {
     /** The page the last startActivity opened, in its FragmentContainerActivity. */
     private inline fun <reified F : Fragment> opened(): F {
         val intent = shadowOf(app).nextStartedActivity
-        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        container = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup()
         idleFor(10)
-        return activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first() as F
+        return container.get().supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first() as F
     }
+
+    private lateinit var container: ActivityController<FragmentContainerActivity>
 
     private fun garage() = openTab(R.id.nav_order_to_pay) as GarageFragment
 
@@ -192,6 +195,12 @@ class GarageTest : AppTestBase() {
         assertTrue(years > 5.9)
         assertEquals(String.format("%.2f万元", 20 * Math.pow(0.85, years)), result.mViewBinding.tvValue.text.toString())
         assertTrue(result.mViewBinding.tvDetail.text.contains("上牌时间2020-12-15"))
+
+        // the phone turned: the rebuilt activity shows the result again
+        container.recreate()
+        idleFor(10)
+        val again = container.get().supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last() as CarValuerResultFragment
+        assertTrue(again.mViewBinding.tvDetail.text.contains("上牌时间2020-12-15"))
     }
 
     /** The vehicle form (opened by nothing in the code yet) → its report; each check in order. */
