@@ -23,6 +23,8 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     /** Each of [ids] is an ad of [type], preloaded on the splash. */
     class AdConfig(val ids: Array<String>, val type: TopOnGlobalCallBack.AdType)
 
+    private var animator: ValueAnimator? = null
+
     private val progress = MutableLiveData(0)
     val progressLiveData: LiveData<Int> = progress
 
@@ -58,7 +60,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     private fun start() {
         getAdConfigs()?.forEach { TopOnGlobalCallBack.preload(this, it.ids, it.type) }
         SwitchAdHelper.show(this, getSplashAdId()) { _, _ ->
-            ValueAnimator.ofInt(0, 100).apply {
+            animator = ValueAnimator.ofInt(0, 100).apply {
                 duration = 1000
                 addUpdateListener { progress.value = it.animatedValue as Int }
                 doOnEnd {
@@ -68,5 +70,13 @@ abstract class AhzySplashActivity : AppCompatActivity() {
                 start()
             }
         }
+    }
+
+    override fun onDestroy() {
+        animator?.removeAllListeners()
+        animator?.removeAllUpdateListeners()
+        animator?.cancel()
+        animator = null
+        super.onDestroy()
     }
 }
