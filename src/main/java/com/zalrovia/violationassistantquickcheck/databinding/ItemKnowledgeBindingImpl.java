@@ -204,8 +204,8 @@ public class ItemKnowledgeBindingImpl extends ItemKnowledgeBinding  {
         // the answer. If data is null, dataAnswer is still null here.
         if ((dirtyFlags & 0x10L) != 0) {
 
-                    // read selectData.getValue() == data.getAnswer()
-                    selectDataEqualsDataAnswer = (data != null ? data.getAnswer() : dataAnswer) == (selectData2Value);
+                    // read selectData.getValue().equals(data.getAnswer())
+                    selectDataEqualsDataAnswer = (selectData2Value).equals(data != null ? data.getAnswer() : dataAnswer);
             if((dirtyFlags & 0x10L) != 0) {
                 if(selectDataEqualsDataAnswer) {
                         dirtyFlags |= 0x200L;
