@@ -22,6 +22,7 @@ class QuestionRepository {
 
         // createFromFile copies dbFile into the app's database only when no database named dbName
         // exists yet; later opens use the copy.
+        synchronized(RoomManager::class.java) {
         if (RoomManager.instance == null) {
             RoomManager.instance = (
                 Room.databaseBuilder<RoomManager>(
@@ -30,6 +31,7 @@ class QuestionRepository {
                     .createFromFile(dbFile)
                     .build()
             )
+        }
         }
 
         return RoomManager.instance!!.getDao()
