@@ -34,7 +34,7 @@ abstract class CommunityDateBase : RoomDatabase() {
             // Once built, the @Volatile instance is seen by all threads and returned without
             // taking the lock.
             return instance ?: synchronized(this) {
-                Room.databaseBuilder(
+                instance ?: Room.databaseBuilder(
                     MyApplication.instance,
                     CommunityDateBase::class.java,
                     dbName
