@@ -9,8 +9,11 @@ data class QuestionOption(val option: String, val optionStr: String) : Serializa
      * Room skips this field. Each constructed option starts unselected (false).
      */
     @Ignore
+    @Transient
     // 是否已经被选择
     private val isSelect = MutableLiveData<Boolean>(false)
 
     fun isSelect() = isSelect
+
+    private fun readResolve(): Any = QuestionOption(option, optionStr)
 }
