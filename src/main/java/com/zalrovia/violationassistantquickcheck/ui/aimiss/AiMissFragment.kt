@@ -30,7 +30,7 @@ class AiMissFragment : MYBaseFragment<FragmentAiMissBinding, AiMissViewModel>() 
 
         }
         // 监听结果
-        viewModel.takeResult.observe(requireActivity(), CallbackObserver {
+        viewModel.takeResult.observe(viewLifecycleOwner, CallbackObserver {
             val path = (it as TakeResultBean).imagePath
             // A null or empty path stops here, with no upload.
             if (path.isNullOrEmpty()) {
@@ -67,7 +67,7 @@ class AiMissFragment : MYBaseFragment<FragmentAiMissBinding, AiMissViewModel>() 
             }
         })
         //通信状态
-        viewModel.statusCode.observe(requireActivity(), TaggedObserver(0) {
+        viewModel.statusCode.observe(viewLifecycleOwner, TaggedObserver(0) {
             // statusCode starts at 0, which matches no branch, so the first delivery does nothing;
             // 999 is likewise ignored.
             when (it as Int?) {
