@@ -32,7 +32,7 @@ class CommunityFragment : MYBaseFragment<FragmentCommunityBinding, CommunityView
         mViewBinding.run {
             // Setting the lifecycle owner lets LiveData bound in the layout refresh the views on
             // its own.
-            lifecycleOwner = this@CommunityFragment
+            lifecycleOwner = viewLifecycleOwner
             page = this@CommunityFragment
             vm = viewModel
 
