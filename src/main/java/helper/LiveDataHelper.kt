@@ -15,5 +15,3 @@ object LiveDataHelper {
         liveData.value = liveData.value != true
     }
 }
-
-fun MutableLiveData<Boolean>.toggle() = LiveDataHelper.toggle(this)

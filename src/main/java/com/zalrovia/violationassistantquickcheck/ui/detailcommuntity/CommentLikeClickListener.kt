@@ -4,7 +4,6 @@ import android.view.View
 import com.zalrovia.violationassistantquickcheck.databinding.ItemUserContentBinding
 import com.zalrovia.violationassistantquickcheck.room.UserComment
 import toast.showToast
-import helper.toggle
 import kotlin.jvm.internal.Ref
 
 /**
@@ -17,10 +16,12 @@ class CommentLikeClickListener(
     private val binding: ItemUserContentBinding,
     private val bean: UserComment
 ) : View.OnClickListener {
+    private var isLiked = false
+
     override fun onClick(v: View?) {
         // The toggle runs first, so islike is the new state: true means this click adds a like.
-        fragment.viewModel.isLiked.toggle()
-        val islike = fragment.viewModel.isLiked.value!!
+        isLiked = !isLiked
+        val islike = isLiked
         if (islike) {
             userLikeCount.element += 1
             binding.tvUserLike.text = userLikeCount.element.toString()

@@ -21,5 +21,4 @@ class DetailCommuntityViewModel(
      */
     val isLoading = MutableLiveData(false)
     val isSubmitting = MutableLiveData(false)
-    val isLiked = MutableLiveData(false)
 }
