@@ -37,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.Locale
 
 /** The car tab (GarageFragment, from MainActivity's bottom bar) and its tools: J18–J21, J25. */
 class GarageTest : AppTestBase() {
@@ -131,11 +132,14 @@ class GarageTest : AppTestBase() {
             root.text("油价(元/升)").text = price; root.text("加油总价(元)").text = total; root.text("行驶里程(公里)").text = km
             root.tap("记录")
         }
+        Locale.setDefault(Locale.GERMANY) // numbers read "10,00"
         record("10", "377", "500")
         assertEquals("0.08" to "7.54", page.viewModel.fuelPerKm.value to page.viewModel.fuelPer100Km.value)
         assertEquals("记录成功", ShadowToast.getTextOfLatestToast())
         record("-1", "100", "500")
         assertEquals("请输入正确油价", ShadowToast.getTextOfLatestToast())
+        record("10", "100", "0")
+        assertEquals("请输入正确历程", ShadowToast.getTextOfLatestToast())
         record("8", "200", "500")
         page.requireActivity().finish()
         NavigationUtil.from(app).startFragment(YouHaoTongJiFragment::class.java, null)

@@ -8,6 +8,7 @@ import com.dorronor.chatgpt.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
 import toast.ToastUtil
+import java.util.Locale
 
 /**
  * Checks the four inputs, works out per-km and per-100-km consumption, and folds every save into
@@ -70,16 +71,18 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
         // to two decimals first.
         val fp = runCatching {
             (String.format(
+                Locale.US,
                 "%.2f",
                 fuelPrice.value!!.toDouble()
             )).toDouble()
         }.getOrDefault(-100.0)
-        if (fp < 0) {
+        if (fp <= 0) {
             ToastUtil.toast(context, "请输入正确油价")
             return
         }
         val tp = runCatching {
             (String.format(
+                Locale.US,
                 "%.2f",
                 totalPrice.value!!.toDouble()
             )).toDouble()
@@ -90,18 +93,19 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
         }
         val km = runCatching {
             (String.format(
+                Locale.US,
                 "%.2f",
                 mileage.value!!.toDouble()
             )).toDouble()
         }.getOrDefault(-100.0)
-        if (km < 0) {
+        if (km <= 0) {
             ToastUtil.toast(context, "请输入正确历程")
             return
         }
         // Calculate
         val liters = tp / fp
-        val perKm = (String.format("%.2f", liters / km)).toDouble()
-        val per100 = (String.format("%.2f", liters / km * 100)).toDouble()
+        val perKm = (String.format(Locale.US, "%.2f", liters / km)).toDouble()
+        val per100 = (String.format(Locale.US, "%.2f", liters / km * 100)).toDouble()
         fuelPerKm.value = perKm.toString()
         fuelPer100Km.value = per100.toString()
 
@@ -128,6 +132,7 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
             // Worked from cumulative litres and km, not by averaging records: 40 L + 30 L over 500
             // + 500 km gives 7.0.
             zongRecord.consumption = (String.format(
+                Locale.US,
                 "%.2f",
                 100 * (zongRecord.oilCount / zongRecord.mileage)
             )).toDouble()
