@@ -41,8 +41,8 @@ class GalleryFragment : MYBaseFragment<FragmentGalleryBinding, GalleryTabViewMod
         displayList.forEach { it.update() }
         data.value = displayList
 
-        // The observer is tied to the activity's lifecycle, not the fragment view's.
-        data.observe(requireActivity()) {
+        // The observer is tied to the fragment view's lifecycle.
+        data.observe(viewLifecycleOwner) {
             it?.let { list ->
                 mViewBinding.recyclerView.adapter = mAdapterList
                 // A copy is submitted so the adapter gets a new list instance on every change.
