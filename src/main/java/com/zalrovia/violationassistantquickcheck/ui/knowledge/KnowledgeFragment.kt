@@ -85,5 +85,10 @@ class KnowledgeFragment : MYBaseFragment<FragmentKnowledgeBinding, KnowledgeView
         getBinding().viewpager.setCurrentItem(index, true)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        KnowledgePageFragment.answerCallback = null
+    }
+
     val pageFragments = arrayListOf<KnowledgePageFragment>()
 }
