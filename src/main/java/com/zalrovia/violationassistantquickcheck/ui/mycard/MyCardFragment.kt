@@ -39,11 +39,17 @@ class MyCardFragment : MYBaseFragment<FragmentMyCardBinding, MyCardViewModel>() 
                 binding.imageDelete.setOnClickListener(DeleteClickListener(this@MyCardFragment, bean))
 
                 // The callback may receive null, in which case no comment observer is added for
-                // this row.
+                // this row. A recycled row first stops following the count of the post it showed,
+                // and an answer that comes after the row was bound again is dropped.
+                (binding.comment.tag as? Runnable)?.run()
                 viewModel.loadCommunity(bean.communityId) {
-                    it?.observe(viewLifecycleOwner, TaggedObserver(1) { comment ->
+                    if (it == null || binding.viewModel !== bean) return@loadCommunity
+                    (binding.comment.tag as? Runnable)?.run()
+                    val observer = TaggedObserver(1) { comment ->
                         binding.comment.text = comment.toString()
-                    })
+                    }
+                    it.observe(viewLifecycleOwner, observer)
+                    binding.comment.tag = Runnable { it.removeObserver(observer) }
                 }
 
                 // A new horizontal single-row image strip and its adapter are built on every bind
