@@ -41,7 +41,9 @@ class ExamQuestionFragment : BaseFragment() {
             optionAdapter.setRightAnswer(question.answer)
             optionAdapter.notifyDataSetChanged()
             val questions = examViewModel.questions.value ?: return@observe
-            questions.first { it.questionId == question.id }.status.value = question.answerStatus
+            val entry = questions.first { it.questionId == question.id }
+            if (entry.status.value == question.answerStatus) return@observe
+            entry.status.value = question.answerStatus
             if (question.answerStatus == 3 && questions.count { it.status.value == 3 } == examViewModel.passThreshold) {
                 examViewModel.showTipDialog.value = true
             } else {
