@@ -47,13 +47,15 @@ class CityDialogInitAction(
         }.let(::AreaJsonParser)
 
         // AreaLoader 在后台线程加载地区数据
-        Executors.newSingleThreadExecutor().execute(
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute(
             AreaLoader(
                 contextHolder,
                 cfg,
                 areaReceiver
             )
         )
+        executor.shutdown()
 
         // 左侧按钮的点击处理
         binding.buLeft.setOnClickListener(DialogCancelClickListener(dialog, EmptyUnitAction))
