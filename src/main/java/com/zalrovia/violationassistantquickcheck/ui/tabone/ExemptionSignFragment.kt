@@ -32,8 +32,8 @@ class ExemptionSignFragment : MYBaseFragment<FragmentExemptionsignBinding, Any>(
         view.findViewById<TextView>(R.id.tv_title_main).text = "申领免检标志"
         // Each step text gets a colored, clickable link over a fixed character range
         val signWebSpan = ForegroundColorSpan(
-            this.getResources()
-                .getIdentifier("color_004CFF", "color", context?.packageName)
+            this.getResources().getColor(this.getResources()
+                .getIdentifier("color_004CFF", "color", context?.packageName))
         )
         // The span offsets below are fixed for this string; if it gets shorter than 17 characters,
         // setSpan throws IndexOutOfBoundsException.
@@ -51,8 +51,8 @@ class ExemptionSignFragment : MYBaseFragment<FragmentExemptionsignBinding, Any>(
 
 
         val signTermsSpan = ForegroundColorSpan(
-            this.getResources()
-                .getIdentifier("color_004CFF", "color", context?.packageName)
+            this.getResources().getColor(this.getResources()
+                .getIdentifier("color_004CFF", "color", context?.packageName))
         )
         val content2 = this.getResources().getString(R.string.tv_three_step)
         requireBinding().tv6.setText(content2)
@@ -66,8 +66,8 @@ class ExemptionSignFragment : MYBaseFragment<FragmentExemptionsignBinding, Any>(
         requireBinding().tv6.text = termsAgree
 
         val signPrivacySpan = ForegroundColorSpan(
-            this.getResources()
-                .getIdentifier("color_004CFF", "color", context?.packageName)
+            this.getResources().getColor(this.getResources()
+                .getIdentifier("color_004CFF", "color", context?.packageName))
         )
         val content3 = this.getResources().getString(R.string.tv_five_step)
         requireBinding().tv7.setText(content3)
