@@ -53,16 +53,17 @@ class Tab3MineFragment : AhzyMineFragment<FragmentMineBinding, Tab4ViewModel>() 
                     var isEmail = false
                     if (!email.isNullOrEmpty()) {
                         try {
-                            isEmail = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$")
+                            isEmail = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]([-a-z0-9]*[a-z0-9])?.){1,63}[a-z0-9]+$", Pattern.CASE_INSENSITIVE)
                                 .matcher(email).matches()
                         } catch (e: Exception) {
                             // treated as an invalid address
                         }
                     }
-                    // A configured address that fails the pattern, or a pattern error, throws from
-                    // the click handler.
+                    // A configured address that fails the pattern, or a pattern error, shows a
+                    // toast and leaves the click handler.
                     if (!isEmail) {
-                        throw IllegalArgumentException("邮箱地址配置有误")
+                        ToastUtil.show(this@Tab3MineFragment, "邮箱地址配置有误")
+                        return@setOnSafeClickListener
                     }
                 }
 
