@@ -47,9 +47,9 @@ class TakeFragment : MYBaseFragment<FragmentTakeBinding, TakeVm>() {
 
         }
 
-        // The activity is the owner, so this observer stays registered for the activity's
-        // lifetime, not the fragment's.
-        viewModel.previewSize.observe(requireActivity()) { size ->
+        // The fragment's view is the owner, so this observer stays registered only for the
+        // view's lifetime.
+        viewModel.previewSize.observe(viewLifecycleOwner) { size ->
             if (size != null) {
                 // The camera is closed before the sizes are set and reopened after, so the new
                 // selector takes effect.
