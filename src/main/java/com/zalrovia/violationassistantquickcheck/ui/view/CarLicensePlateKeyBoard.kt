@@ -108,12 +108,13 @@ class CarLicensePlateKeyBoard @JvmOverloads constructor(
     private fun animateVisibility(show: Boolean) {
         backPressedCallback.isEnabled = show
         if (show) {
-            // Runs only while hidden, so repeated focus events don't restart the slide-in.
-            if (visibility != VISIBLE) {
+            // Stops a pending slide-out first, then slides in unless the keyboard already rests in place.
+            animate().cancel()
+            if (visibility != VISIBLE || translationY != 0f) {
+                if (visibility != VISIBLE) translationY = height.toFloat()
                 visibility = VISIBLE
                 animate().translationY(0f).setDuration(300).setInterpolator(LinearInterpolator())
                     .start()
-                translationY = height.toFloat()
             }
         } else {
             // Slides down by the view's height over 300 ms, then HideKeyboardRunnable sets GONE.
@@ -132,6 +133,11 @@ class CarLicensePlateKeyBoard @JvmOverloads constructor(
         (context as AppCompatActivity).onBackPressedDispatcher.addCallback(
             backPressedCallback
         )
+    }
+
+    override fun onDetachedFromWindow() {
+        backPressedCallback.remove()
+        super.onDetachedFromWindow()
     }
 
 }
