@@ -22,8 +22,8 @@ object DatabaseCopier {
                 dbZip.delete()
             }
             val buffer = ByteArray(1024)
-            val inputStream = context.assets.open("jftkt_db.zip")
-            val outputStream = FileOutputStream(File(dbFile, "jftkt_db.zip"))
+            context.assets.open("jftkt_db.zip").use { inputStream ->
+            FileOutputStream(File(dbFile, "jftkt_db.zip")).use { outputStream ->
             var len: Int
             // Copies in 1 KB chunks. read returns -1 at end of stream, which ends the loop.
             while ((inputStream.read(buffer).also { len = it }) > 0) {
@@ -32,6 +32,8 @@ object DatabaseCopier {
             outputStream.flush()
             outputStream.close()
             inputStream.close()
+            }
+            }
             return true
         } catch (e: Throwable) {
             // Any failure, including a missing asset, is reported only as false.
@@ -83,13 +85,13 @@ object DatabaseCopier {
             if (destFile1.exists()) {
                 destFile1.delete()
             }
-            val zipInputStream = ZipInputStream(FileInputStream(zipFile))
+            ZipInputStream(FileInputStream(zipFile)).use { zipInputStream ->
             var zipEntry = zipInputStream.nextEntry
             while (zipEntry != null) {
                 // Every entry is written directly under destDir by its entry name. Existing files
                 // with that name are overwritten.
                 val file = File(destDir, zipEntry.name)
-                val outputStream = FileOutputStream(file)
+                FileOutputStream(file).use { outputStream ->
                 val buffer = ByteArray(1024)
                 var len: Int
                 while ((zipInputStream.read(buffer).also { len = it }) > 0) {
@@ -97,10 +99,12 @@ object DatabaseCopier {
                 }
                 outputStream.flush()
                 outputStream.close()
+                }
                 zipInputStream.closeEntry()
                 zipEntry = zipInputStream.nextEntry
             }
             zipInputStream.close()
+            }
             return true
         } catch (e: Throwable) {
             // Any failure returns false, and initDatabase logs it.
