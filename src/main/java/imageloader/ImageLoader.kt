@@ -72,7 +72,7 @@ object ImageLoader {
     /** Runs [action] on each click. */
     @JvmStatic
     fun bindAction(view: View, action: (() -> Unit)?) =
-        view.setOnClickListener(action?.let { View.OnClickListener { it() } })
+        view.setOnClickListener(action?.let { a -> View.OnClickListener { a() } })
 
     @JvmStatic
     fun setOnClickCallback(view: View, action: (() -> Unit)?) = bindAction(view, action)
