@@ -22,7 +22,7 @@ class AiMissFragment : MYBaseFragment<FragmentAiMissBinding, AiMissViewModel>() 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        getBinding().lifecycleOwner = this
+        getBinding().lifecycleOwner = viewLifecycleOwner
         getBinding().page = this
         getBinding().vm = viewModel
 

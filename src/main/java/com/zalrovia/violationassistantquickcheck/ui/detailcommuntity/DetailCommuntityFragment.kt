@@ -73,7 +73,7 @@ class DetailCommuntityFragment :
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         getBinding().apply {
-            lifecycleOwner = this@DetailCommuntityFragment
+            lifecycleOwner = viewLifecycleOwner
             page = this@DetailCommuntityFragment
             vm = viewModel
         }

@@ -31,7 +31,7 @@ class YouHaoTongJiFragment : MYBaseVmFragment<ActivityFuelConsumptionBinding, Yo
 
         // The binding needs a lifecycle owner so layout expressions follow the view model's
         // LiveData.
-        mViewBinding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.baseTitle.setTitle("油耗统计")

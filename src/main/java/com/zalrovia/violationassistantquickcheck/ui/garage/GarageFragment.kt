@@ -31,7 +31,7 @@ import org.koin.core.parameter.parametersOf
 
 class GarageFragment : MYBaseFragment<FragmentGarageBinding, GarageViewModel>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.vm = viewModel
 

@@ -20,7 +20,7 @@ class IllegalGalleryFragment : MYBaseFragment<FragmentIllegalGalleryBinding, Ill
 
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
-        getBinding().lifecycleOwner = this
+        getBinding().lifecycleOwner = viewLifecycleOwner
         getBinding().page = this
         getBinding().vm = viewModel
 

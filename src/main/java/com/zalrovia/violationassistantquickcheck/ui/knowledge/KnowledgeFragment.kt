@@ -19,7 +19,7 @@ class KnowledgeFragment : MYBaseFragment<FragmentKnowledgeBinding, KnowledgeView
 
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
-        getBinding().lifecycleOwner = this
+        getBinding().lifecycleOwner = viewLifecycleOwner
         getBinding().page = this
         getBinding().vm = vm
 

@@ -43,7 +43,7 @@ class KnowledgePageFragment : MYBaseFragment<FragmentKnowledgePageBinding, Knowl
         super.initView(view, savedInstanceState)
 
         // Needed so the LiveData bound in the layout updates while this fragment is active.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.vm = viewModel
 

@@ -18,7 +18,7 @@ class LawDetailFragment : MYBaseFragment<FragmentLawDetailBinding, LawDetailView
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.vm = viewModel
         val tips = TextView(requireContext())

@@ -17,7 +17,7 @@ import prefs.getBoolean
 class LawFragment : MYBaseFragment<FragmentLawBinding, LawViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.vm = viewModel
         TopOnAdUtil.showRewardAd(requireActivity()) {}

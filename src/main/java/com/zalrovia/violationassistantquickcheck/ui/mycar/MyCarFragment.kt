@@ -21,7 +21,7 @@ class MyCarFragment : MYBaseFragment<FragmentMyCarBinding, MyCarViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().lifecycleOwner = this
+        getBinding().lifecycleOwner = viewLifecycleOwner
         getBinding().page = this
         getBinding().vm = viewModel
         getBinding().baseTitle.setTitle("添加爱车")

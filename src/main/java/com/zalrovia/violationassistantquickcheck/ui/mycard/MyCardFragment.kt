@@ -79,7 +79,7 @@ class MyCardFragment : MYBaseFragment<FragmentMyCardBinding, MyCardViewModel>() 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().lifecycleOwner = this
+        getBinding().lifecycleOwner = viewLifecycleOwner
         getBinding().page = this
         getBinding().vm = viewModel
         getBinding().baseTitle.setTitle("我的帖子")

@@ -62,7 +62,7 @@ class ReleaseFragment : MYBaseFragment<FragmentReleaseBinding, ReleaseViewModel>
         getBinding().apply {
             // Without a lifecycle owner, LiveData expressions in the layout would not pick up
             // updates.
-            lifecycleOwner = this@ReleaseFragment
+            lifecycleOwner = viewLifecycleOwner
             page = this@ReleaseFragment
             vm = viewModel
 

@@ -36,7 +36,7 @@ class GuiSuDiFragment : MYBaseVmFragment<FragmentGuisuDiBinding, GuiSuDiViewMode
     override fun initView(view: View, savedInstanceState: Bundle?) {
         StatusBarUtil.setTranslucent(requireActivity())
         StatusBarUtil.setLightMode(requireActivity())
-        getBinding().lifecycleOwner = this
+        getBinding().lifecycleOwner = viewLifecycleOwner
         getBinding().page = this
         getBinding().viewModel = viewModel
         AppLauncherUtil.showRewardAdById("tab5_inter", requireActivity(), null)

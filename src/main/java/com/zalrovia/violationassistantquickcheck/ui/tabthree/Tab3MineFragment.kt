@@ -38,7 +38,7 @@ class Tab3MineFragment : AhzyMineFragment<FragmentMineBinding, Tab4ViewModel>() 
         super.onActivityCreated(savedInstanceState)
         with(mViewBinding) {
             page = this@Tab3MineFragment
-            lifecycleOwner = this@Tab3MineFragment
+            lifecycleOwner = viewLifecycleOwner
 
             AppLauncherUtil.showNativeAd(adView, requireActivity())
 

@@ -36,7 +36,7 @@ class TakeFragment : MYBaseFragment<FragmentTakeBinding, TakeVm>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        mViewBinding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this@TakeFragment
         mViewBinding.vm = viewModel
 

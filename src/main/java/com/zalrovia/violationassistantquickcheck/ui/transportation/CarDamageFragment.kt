@@ -46,7 +46,7 @@ class CarDamageFragment : MYBaseVmFragment<FragmentCarDamageBinding, CarDamageVM
         binding.page = this
         binding.viewModel = viewModel
         // Needed so LiveData in the binding expressions updates the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.baseTitle.setTitle("选择受损部位")
         binding.mainRv.layoutManager = LinearLayoutManager(requireContext())
         binding.mainRv.adapter = mainAdapter
