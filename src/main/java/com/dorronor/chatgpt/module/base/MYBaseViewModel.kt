@@ -116,7 +116,7 @@ open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
         })
 
         Coroutine.onError(result, {
-            it.toString()
+            it.printStackTrace()
         })
     }
 
