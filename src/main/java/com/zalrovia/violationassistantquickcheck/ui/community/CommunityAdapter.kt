@@ -31,11 +31,17 @@ class CommunityAdapter(
         // This cast holds only while getLayoutId returns item_car_community.
         val binding = holder.binding as ItemCarCommunityBinding
         //获取评论数量
-        //如果Item被快速复用，这些LiveData可能收到错误的数据。
-        fragment.viewModel.loadCommunity(bean.communityId){ it?.observe(fragment.viewLifecycleOwner,
-            IntTaggedObserver(0){
+        // A recycled row first stops following the count of the post it showed, and an answer that
+        // comes after the row was bound again is dropped.
+        (binding.comment.tag as? Runnable)?.run()
+        fragment.viewModel.loadCommunity(bean.communityId){ data ->
+            if (data == null || binding.viewModel !== bean) return@loadCommunity
+            (binding.comment.tag as? Runnable)?.run()
+            val observer = IntTaggedObserver(0){
                 binding.comment.text =it.toString()
-            })
+            }
+            data.observe(fragment.viewLifecycleOwner, observer)
+            binding.comment.tag = Runnable { data.removeObserver(observer) }
         }
 
         // A new horizontal layout manager and image adapter are made on every bind, so a reused
