@@ -47,7 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Camera → AI analysis (J31), upload to the violation gallery (J32), AI law look-up (J28), and what they rest on. */
+/** Camera → AI analysis, upload to the violation gallery, AI law look-up, and what they rest on. */
 class CameraTest : AppTestBase() {
 
     @Before

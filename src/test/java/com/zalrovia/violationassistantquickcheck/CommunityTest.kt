@@ -32,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Community: feed and post detail (J29), publishing (J30), my posts (J27), and the queries they rest on. */
+/** Community: feed and post detail, publishing, my posts, and the queries they rest on. */
 class CommunityTest : AppTestBase() {
     private val posts get() = CommunityDateBase.getInstance().getCarCommunityDao()
     private val comments get() = CommunityDateBase.getInstance().getUserCommentDao()

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J01: the app's start, as the launcher runs it. */
+/** The app's start, as the launcher runs it. */
 class StartTest : AppTestBase() {
 
     private fun splash() = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

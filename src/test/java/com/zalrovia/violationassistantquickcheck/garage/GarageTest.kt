@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Locale
 
-/** The car tab (GarageFragment, from MainActivity's bottom bar) and its tools: J18–J21, J25. */
+/** The car tab (GarageFragment, from MainActivity's bottom bar) and its tools. */
 class GarageTest : AppTestBase() {
 
     /** The page the last startActivity opened, in its FragmentContainerActivity. */

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import prefs.SpUtils
 
-/** The study tab (J13–J16), from SeekFragment's entries, and the rules they rest on. */
+/** The study tab, from SeekFragment's entries, and the rules they rest on. */
 class StudyTest : AppTestBase() {
 
     /** The study tab's page; [entry] (tv1..tv7) is tapped and the activity it starts is built. */

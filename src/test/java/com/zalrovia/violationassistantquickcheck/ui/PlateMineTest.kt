@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.ServerSocket
 
-/** The plate-check tab (J17) and the mine tab (J26), from MainActivity's bottom bar, on a phone-sized screen. */
+/** The plate-check tab and the mine tab, from MainActivity's bottom bar, on a phone-sized screen. */
 @Config(qualifiers = "w360dp-h800dp")
 class PlateMineTest : AppTestBase() {
 
