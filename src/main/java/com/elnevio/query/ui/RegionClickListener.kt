@@ -1,11 +1,9 @@
 package com.elnevio.query.ui
 
 import android.app.Application
-import android.content.Context
 import android.view.View
 import com.elnevio.query.model.Region
 import com.elnevio.query.utils.RegionStore
-import com.elnevio.query.vm.RestrictInquiryViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 import listener.ItemClickListener
@@ -26,7 +24,7 @@ class RegionClickListener(
         val regionPair = itemData as Pair<*, *>
         // The parent link is dropped before the region is stored or serialized.
         val selectedRegion = (regionPair.second as Region).copy(parent = null)
-        val inquiryViewModel = fragment.viewModel.value as RestrictInquiryViewModel
+        val inquiryViewModel = fragment.viewModel.value
         var cached = false
         // A region without a sub-list is a leaf and goes into the history; a region with children
         // replaces the second list in regionLists instead.
@@ -42,7 +40,7 @@ class RegionClickListener(
                     RegionStore.historyRegions.value = regions.distinctBy { it.code }
                     val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
                     moshi.adapter<List<Region>>().toJson(RegionStore.historyRegions.value).let {
-                        val context = KoinJavaComponent.get<Application>(Application::class.java) as Context
+                        val context = KoinJavaComponent.get<Application>(Application::class.java)
                         SpUtils.preferences(context).edit().putString("region_list", it).apply()
                     }
                 }

@@ -133,9 +133,6 @@ public class DJXVodManager {
             LoaderManager.Holder.instance.eventUploader = vcEventUploader;
             VideoEventManager.instance.setUploader(vcEventUploader);
         } catch (Throwable th) {
-            if (VodConfigHolder.getInstance().config.isDebug()) {
-                String str = TAG;
-            }
             EngineUtils.logError(th);
             return;
         }
@@ -168,9 +165,6 @@ public class DJXVodManager {
                 throw e;
             }
         } catch (Throwable th) {
-            if (VodConfigHolder.getInstance().config.isDebug()) {
-                String str2 = TAG;
-            }
             EngineUtils.logError(th);
             return;
         }

@@ -27,7 +27,7 @@ class CommunityAdapter(
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
 
-        val bean = getItem(position) as CarCommunity
+        val bean = getItem(position)
         // This cast holds only while getLayoutId returns item_car_community.
         val binding = holder.binding as ItemCarCommunityBinding
         //获取评论数量

@@ -19,10 +19,9 @@ class CommentLikeClickListener(
     private var isLiked = false
 
     override fun onClick(v: View?) {
-        // The toggle runs first, so islike is the new state: true means this click adds a like.
+        // The toggle runs first, so isLiked is the new state: true means this click adds a like.
         isLiked = !isLiked
-        val islike = isLiked
-        if (islike) {
+        if (isLiked) {
             userLikeCount.element += 1
             binding.tvUserLike.text = userLikeCount.element.toString()
             fragment.updateUserLike(bean, userLikeCount.element)

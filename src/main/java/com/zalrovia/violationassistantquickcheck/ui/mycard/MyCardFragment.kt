@@ -32,7 +32,7 @@ class MyCardFragment : MYBaseFragment<FragmentMyCardBinding, MyCardViewModel>() 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
 
                 super.onBindViewHolder(holder, position)
-                val bean = getItem(position) as CarCommunity
+                val bean = getItem(position)
                 val binding = holder.binding as ItemCarCommunityMyBinding
                 // A new listener is set on every bind so a recycled row deletes the item it now
                 // shows.
@@ -60,7 +60,7 @@ class MyCardFragment : MYBaseFragment<FragmentMyCardBinding, MyCardViewModel>() 
 
                     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                         super.onBindViewHolder(holder, position)
-                        val imagePath = getItem(position) as String
+                        val imagePath = getItem(position)
                         val imageBinding = holder.binding as ItemImageDetailBinding
                         // Glide is tied to the activity, so image loads follow the activity's
                         // lifecycle, not the fragment view's.

@@ -52,10 +52,10 @@ class FaceSwapTplAdapter(
         /**
          * Not private, so DecodeTplRunnable can set the decoded bitmap on it.
          */
-        internal val imageView: ImageView = itemView.findViewById<View>(R.id.image) as ImageView
+        internal val imageView: ImageView = itemView.findViewById<ImageView>(R.id.image)
         private val itemContainer: View = itemView.findViewById(R.id.item_view)
         private val popularityText: TextView =
-            itemView.findViewById<View>(R.id.tv_popularity) as TextView
+            itemView.findViewById<TextView>(R.id.tv_popularity)
         internal val defaultBottomMargin: Int =
             (itemView.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin
 
