@@ -37,7 +37,7 @@ class CommunityAdapter(
         fragment.viewModel.loadCommunity(bean.communityId){ data ->
             if (data == null || binding.viewModel !== bean) return@loadCommunity
             (binding.comment.tag as? Runnable)?.run()
-            val observer = IntTaggedObserver(0){
+            val observer = IntTaggedObserver(CommunityFragment.SWITCH_CASE_ID){
                 binding.comment.text =it.toString()
             }
             data.observe(fragment.viewLifecycleOwner, observer)

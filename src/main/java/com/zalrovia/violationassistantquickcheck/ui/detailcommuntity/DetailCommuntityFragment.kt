@@ -11,6 +11,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.NavigationUtil
 import com.bumptech.glide.Glide
+import com.zalrovia.violationassistantquickcheck.BR
 import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.base.MYBaseFragment
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentDetailCommuntityBinding
@@ -38,7 +39,7 @@ class DetailCommuntityFragment :
     val viewModel: DetailCommuntityViewModel by viewModel { parametersOf(arguments) }
     val userAdapter by lazy {
         object : CommonAdapter<UserComment>(
-            44,
+            BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback()
         ) {
             override fun getLayoutId(): Int {
@@ -85,7 +86,7 @@ class DetailCommuntityFragment :
                 GridLayoutManager(requireContext(), 1, GridLayoutManager.HORIZONTAL, false)
             imageRecycle.adapter =
                 object : CommonAdapter<String>(
-                    44,
+                    BR.viewModel,
                     diffCallback = ListHelper.getSimpleItemCallback(),
                     itemClickListener = ImageClickListener(this@DetailCommuntityFragment, community)
                 ) {

@@ -28,12 +28,11 @@ class KnowledgePageFragment : MYBaseFragment<FragmentKnowledgePageBinding, Knowl
     val questionArg: TrafficQuestion? by lazy { if (arguments != null) arguments?.getParcelable("key") else null }
 
     private val adapter by lazy {
-        // map keys are data-binding variable ids
         object : CommonAdapter<Question>(
             BR.data,
             ListHelper.getSimpleItemCallback<Question>(),
             QuestionClickListener(this@KnowledgePageFragment),
-            mapOf(39 to viewModel.answer, 18 to viewModel.currentQuestion)
+            mapOf(BR.selectData to viewModel.answer, BR.indexData to viewModel.currentQuestion)
         ) {
             override fun getLayoutId(): Int = R.layout.item_knowledge
         }

@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bumptech.glide.Glide
+import com.zalrovia.violationassistantquickcheck.BR
 import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.base.MYBaseFragment
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentMyCardBinding
@@ -26,7 +27,7 @@ class MyCardFragment : MYBaseFragment<FragmentMyCardBinding, MyCardViewModel>() 
     val viewModel: MyCardViewModel by viewModel { parametersOf(arguments) }
 
     private val adapter by lazy {
-        object : CommonAdapter<CarCommunity>(44, ListHelper.getSimpleItemCallback<CarCommunity>()) {
+        object : CommonAdapter<CarCommunity>(BR.viewModel, ListHelper.getSimpleItemCallback<CarCommunity>()) {
             override fun getLayoutId(): Int = R.layout.item_car_community_my
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -55,7 +56,7 @@ class MyCardFragment : MYBaseFragment<FragmentMyCardBinding, MyCardViewModel>() 
                 // A new horizontal single-row image strip and its adapter are built on every bind
                 // of the outer row.
                 binding.imageRecycle.layoutManager = GridLayoutManager(requireContext(), 1, RecyclerView.HORIZONTAL, false)
-                binding.imageRecycle.adapter = object : CommonAdapter<String>(44, ListHelper.getSimpleItemCallback<String>()) {
+                binding.imageRecycle.adapter = object : CommonAdapter<String>(BR.viewModel, ListHelper.getSimpleItemCallback<String>()) {
                     override fun getLayoutId(): Int = R.layout.item_image_detail
 
                     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.zalrovia.violationassistantquickcheck.BR
 import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.databinding.ItemCarCommunityBinding
 import com.zalrovia.violationassistantquickcheck.room.CarCommunity
@@ -18,11 +19,10 @@ class CarCommunityAdapter(
     val homeFragment: Tab1HomeFragment,
     carCommunityItemSimpleItemCallback: DiffUtil.ItemCallback<CarCommunity>,
     itemClickListener: BaseViewHolder.OnItemClickListener<CarCommunity>
-    // 44 为数据绑定变量 id
-) : CommonAdapter<CarCommunity>(44, carCommunityItemSimpleItemCallback, itemClickListener = itemClickListener) {
+) : CommonAdapter<CarCommunity>(BR.viewModel, carCommunityItemSimpleItemCallback, itemClickListener = itemClickListener) {
     override fun getLayoutId(): Int = R.layout.item_car_community
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
-        // The base class binds the item to variable 44 before the nested list is rebuilt.
+        // The base class binds the item to BR.viewModel before the nested list is rebuilt.
         super.onBindViewHolder(holder, position)
         val item = getItem(position)
         val viewBinding = holder.binding as ItemCarCommunityBinding

@@ -2,6 +2,7 @@ package com.zalrovia.violationassistantquickcheck.ui.tabone
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
+import com.zalrovia.violationassistantquickcheck.BR
 import imageloader.ImageLoader
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -18,8 +19,7 @@ class ImageAdapter(
     val fragment: Tab1HomeFragment,
     itemCallback: DiffUtil.ItemCallback<String>
 ) :
-    // 44 为数据绑定变量 id
-    CommonAdapter<String>(44, itemCallback) {
+    CommonAdapter<String>(BR.viewModel, itemCallback) {
     override fun getLayoutId(): Int = R.layout.item_image_detail
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)

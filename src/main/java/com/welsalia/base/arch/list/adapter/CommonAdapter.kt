@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.zalrovia.violationassistantquickcheck.BR
 import listener.ItemClickListener
@@ -46,7 +47,7 @@ abstract class CommonAdapter<T : Any>(
         if (listener != null) {
             val click = View.OnClickListener { view ->
                 val current = holder.bindingAdapterPosition
-                if (current != -1) listener.onItemClick(holder.itemView, view, getItem(current), current)
+                if (current != RecyclerView.NO_POSITION) listener.onItemClick(holder.itemView, view, getItem(current), current)
             }
             if (listenerVariableId == 0 || !binding.setVariable(listenerVariableId, click)) {
                 holder.itemView.setOnClickListener(click)
