@@ -21,7 +21,7 @@ class StimulateDialogFragment : DialogFragment() {
         val dialog = Dialog(requireContext()).apply {
             setContentView(R.layout.dialog_stimulate)
             //修改Dialog window背景
-            window?.setBackgroundDrawableResource(2131230937)
+            window?.setBackgroundDrawableResource(R.drawable.bg_corner_20_white_all_translate)
             // Views are looked up after setContentView. Before it, there is no content to search.
             val ivCloseIcon = findViewById<AppCompatImageView>(R.id.iv_close_icon)
             val tvQuery = findViewById<TextView>(R.id.tv_query)

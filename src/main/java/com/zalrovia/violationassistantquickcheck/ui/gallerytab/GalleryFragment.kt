@@ -5,6 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.zalrovia.violationassistantquickcheck.BR
+import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.base.MYBaseFragment
 import com.zalrovia.violationassistantquickcheck.bean.GalleryBean
 import com.zalrovia.violationassistantquickcheck.databinding.FragmentGalleryBinding
@@ -53,7 +54,7 @@ class GalleryFragment : MYBaseFragment<FragmentGalleryBinding, GalleryTabViewMod
 
     private val mAdapterList by lazy {
         object : CommonAdapter<GalleryBean>(BR.bean, ListHelper.getSimpleItemCallback(), GalleryCardClickListener(this), listenerVariableId = BR.click) {
-            override fun getLayoutId(): Int = 2131493084
+            override fun getLayoutId(): Int = R.layout.item_gallery
         }
     }
 

@@ -3,6 +3,7 @@ package com.zalrovia.violationassistantquickcheck.ui.transportation
 import android.app.Application
 import android.os.Bundle
 import com.dorronor.chatgpt.module.base.MYBaseViewModel
+import com.zalrovia.violationassistantquickcheck.R
 
 class ArtDetailVM(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     /**
@@ -20,16 +21,16 @@ class ArtDetailVM(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     }
     // Image resource ids shown for each guide type
     val imageIds = when (type) {
-        // List order is display order, so type 1 shows 2131231138 last.
+        // List order is display order, so type 1 shows ic_pic10 last.
         1 -> listOf(
-            2131231137, 2131231139, 2131231140, 2131231141, 2131231142,
-            2131231143, 2131231144, 2131231145, 2131231146, 2131231138)
-        2 -> listOf(2131231179, 2131231180)
-        3 -> listOf(2131231177, 2131231178)
-        4 -> listOf(2131231164, 2131231165, 2131231166)
-        5 -> listOf(2131231167, 2131231168, 2131231169)
-        6 -> listOf(2131231170, 2131231171, 2131231172, 2131231173)
-        7 -> listOf(2131231174, 2131231175, 2131231176)
+            R.drawable.ic_pic1, R.drawable.ic_pic2, R.drawable.ic_pic3, R.drawable.ic_pic4, R.drawable.ic_pic5,
+            R.drawable.ic_pic6, R.drawable.ic_pic7, R.drawable.ic_pic8, R.drawable.ic_pic9, R.drawable.ic_pic10)
+        2 -> listOf(R.drawable.icon_art8_1, R.drawable.icon_art8_2)
+        3 -> listOf(R.drawable.icon_art5_1, R.drawable.icon_art5_2)
+        4 -> listOf(R.drawable.icon_art1_1, R.drawable.icon_art1_2, R.drawable.icon_art1_3)
+        5 -> listOf(R.drawable.icon_art2_1, R.drawable.icon_art2_2, R.drawable.icon_art2_3)
+        6 -> listOf(R.drawable.icon_art3_1, R.drawable.icon_art3_2, R.drawable.icon_art3_3, R.drawable.icon_art3_4)
+        7 -> listOf(R.drawable.icon_art4_1, R.drawable.icon_art4_2, R.drawable.icon_art4_3)
         else -> emptyList()
     }
 }
