@@ -6,7 +6,7 @@ import android.view.View
 import com.elnevio.query.base.MYBaseFragment
 import com.elnevio.query.databinding.LibQueryFragmentTrafficQueryBinding
 import com.elnevio.query.model.TrafficCodeQueryData
-import lc.g_2
+import lc.QueryInterstitialAd
 
 class TrafficQueryResultFragment : MYBaseFragment<LibQueryFragmentTrafficQueryBinding>() {
     companion object {
@@ -15,7 +15,7 @@ class TrafficQueryResultFragment : MYBaseFragment<LibQueryFragmentTrafficQueryBi
 
     @SuppressLint("SetTextI18n")
     override fun initView(view: View, bundle: Bundle?) {
-        g_2.h(requireContext())
+        QueryInterstitialAd.show(requireContext())
         val bind = getBinding()
         bind.baseTitle.setTitle("查询结果")
         // With no arguments, or no parcelable under "intent_car_query_result", the text views keep

@@ -4,7 +4,7 @@ import android.view.View
 import com.zalrovia.violationassistantquickcheck.ui.tabone.AccidentLiabilityDeterminationFragment
 
 /**
- * A click dispatcher in the shape of l_2: [code] picks what a click does on [target]. Code 2 is the
+ * A click dispatcher in the shape of TargetClickListener: [code] picks what a click does on [target]. Code 2 is the
  * accident-liability page's analysis step.
  */
 class MainClickRouter(private val target: Any, private val code: Int) : View.OnClickListener {

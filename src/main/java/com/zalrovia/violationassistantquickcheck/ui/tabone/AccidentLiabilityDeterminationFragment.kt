@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import com.welsalia.common.module.main.MainClickRouter
-import com.bytedance.sdk.pai.core.widget.video.l_2
+import com.bytedance.sdk.pai.core.widget.video.TargetClickListener
 import com.zalrovia.violationassistantquickcheck.MyApplication
 import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.base.MYBaseFragment
@@ -22,7 +22,7 @@ class AccidentLiabilityDeterminationFragment :
         )
         MyApplication.pendingTab1Ad = true
         val ll: LinearLayout = view.findViewById(R.id.ll)
-        ll.setOnClickListener(l_2(this, 1));
+        ll.setOnClickListener(TargetClickListener(this, 1));
         // Analyze switches from the cons2 example panel to the cons3 panel; Next or Last switches
         // back.
         binding?.tvAnalyze?.setTextClickListener{
@@ -148,7 +148,7 @@ class AccidentLiabilityDeterminationFragment :
 
     val explanation5 = "超越前车正在超车的车，图中所示，A车全责。"
 
-    /** The back button (R.id.ll, through l_2). */
+    /** The back button (R.id.ll, through TargetClickListener). */
     fun onButtonClick() {
         back()
     }

@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.bytedance.sdk.pai.core.widget.video.l_2
+import com.bytedance.sdk.pai.core.widget.video.TargetClickListener
 import com.zalrovia.violationassistantquickcheck.MyApplication
 import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.base.MYBaseFragment
@@ -79,10 +79,10 @@ class ExemptionSignFragment : MYBaseFragment<FragmentExemptionsignBinding, Any>(
         requireBinding().tv7.movementMethod = LinkMovementMethod.getInstance()
         requireBinding().tv7.text = privacyAgree
 
-        requireBinding().tvToapp.setOnClickListener(l_2(this, 2))
+        requireBinding().tvToapp.setOnClickListener(TargetClickListener(this, 2))
     }
 
-    /** The "to the app" button (tvToapp, through l_2): the traffic app, or a store page for it. */
+    /** The "to the app" button (tvToapp, through TargetClickListener): the traffic app, or a store page for it. */
     fun onButtonClick() {
         AppLauncherUtil.openTrafficApp(requireContext())
     }

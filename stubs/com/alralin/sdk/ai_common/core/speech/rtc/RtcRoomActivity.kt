@@ -1,5 +1,6 @@
 // Stand-in for the AI SDK's voice-call (RTC) screen (can't be had). The app never opens it; the
-// click dispatchers l_2 and m_2, which the app's pages share with it, names its click handler.
+// click dispatchers TargetClickListener and m_2, which the app's pages share with it, names its
+// click handler.
 package com.alralin.sdk.ai_common.core.speech.rtc
 
 import android.view.View

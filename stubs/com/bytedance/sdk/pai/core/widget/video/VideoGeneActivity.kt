@@ -1,6 +1,7 @@
 // Stand-in for the ByteDance PAI SDK's video-generation screen (can't be had). The app never opens
-// it; the click dispatchers l_2, m_2 and n_2 and the click listeners DispatchClickListener and
-// MultiActionClickListener, which the app's pages share with it, name its handlers.
+// it; the click dispatchers TargetClickListener, m_2 and n_2 and the click listeners
+// DispatchClickListener and MultiActionClickListener, which the app's pages share with it, name its
+// handlers.
 package com.bytedance.sdk.pai.core.widget.video
 
 import android.view.View

@@ -6,9 +6,9 @@ import com.elnevio.query.utils.QueryConfig
 import com.welsalia.common.topon.SwitchAdHelper
 
 /** The query pages' interstitial ad ([QueryConfig.interstitialAdId]), shown when a page opens. */
-object g_2 {
+object QueryInterstitialAd {
     @JvmStatic
-    fun h(context: Context) {
+    fun show(context: Context) {
         if (context is FragmentActivity && QueryConfig.interstitialAdId.isNotEmpty()) {
             SwitchAdHelper.show(context, QueryConfig.interstitialAdId) { _, _ -> }
         }
