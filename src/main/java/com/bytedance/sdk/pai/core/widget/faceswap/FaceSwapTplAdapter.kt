@@ -31,13 +31,11 @@ class FaceSwapTplAdapter(
         holder.bind(templates[position])
 
         // Only the last position gets the extra bottom margin. The value is in raw pixels, not dp.
+        val layoutParams =
+            holder.itemView.layoutParams as ViewGroup.MarginLayoutParams
         if (position == itemCount - 1) {
-            val layoutParams =
-                holder.itemView.layoutParams as ViewGroup.MarginLayoutParams
             layoutParams.bottomMargin = 200
         } else {
-            val layoutParams =
-                holder.itemView.layoutParams as ViewGroup.MarginLayoutParams
             layoutParams.bottomMargin = holder.defaultBottomMargin
         }
 
