@@ -4,8 +4,8 @@ import android.view.View
 import com.zalrovia.violationassistantquickcheck.ui.tabone.AccidentLiabilityDeterminationFragment
 
 /**
- * A click dispatcher in the shape of TargetClickListener: [code] picks what a click does on [target]. Code 2 is the
- * accident-liability page's analysis step.
+ * A click dispatcher in the shape of TargetClickListener: [code] picks what a click does on
+ * [target]. Code 2 is the accident-liability page's analysis step.
  */
 class MainClickRouter(private val target: Any, private val code: Int) : View.OnClickListener {
     override fun onClick(v: View) {

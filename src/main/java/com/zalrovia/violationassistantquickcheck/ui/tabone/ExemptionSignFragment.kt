@@ -82,7 +82,10 @@ class ExemptionSignFragment : MYBaseFragment<FragmentExemptionsignBinding, Any>(
         requireBinding().tvToapp.setOnClickListener(TargetClickListener(this, 2))
     }
 
-    /** The "to the app" button (tvToapp, through TargetClickListener): the traffic app, or a store page for it. */
+    /**
+     * The "to the app" button (tvToapp, through TargetClickListener): the traffic app, or a store
+     * page for it.
+     */
     fun onButtonClick() {
         AppLauncherUtil.openTrafficApp(requireContext())
     }
