@@ -143,6 +143,9 @@ class StudyTest : AppTestBase() {
         grid.measure(0, 0); grid.layout(0, 0, 600, 2000)
         grid.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
         waitFor { model.currentQuestion.value?.id == model.exerciseItems.value!![4].questionId }
+        // turning the phone rebuilds both pages on the same question
+        controller.recreate()
+        waitFor { controller.get().supportFragmentManager.findFragmentByTag("f0")?.view != null }
         // leaving keeps the place; coming back resumes there with the counts
         controller.pause().stop().destroy()
         controller = openFromSeek(R.id.tv2, ExerciseActivity::class.java)
@@ -178,6 +181,12 @@ class StudyTest : AppTestBase() {
         assertTrue(page.texts().contains("回答正确"))
         click(page, R.id.tv_next)
         waitFor { model.currentQuestion.value?.id == ids[1] }
+        // turning the phone rebuilds the page on the same question
+        controller.recreate()
+        waitFor { controller.get().supportFragmentManager.findFragmentByTag("f0")?.view != null }
+        settle()
+        val turned = controller.get().supportFragmentManager.findFragmentByTag("f0")!!.requireView()
+        assertTrue(turned.texts().any { it.contains(model.currentQuestion.value!!.question) })
         controller.pause().stop().destroy()
         assertEquals(1, SpUtils.getInt(app, "lastWrongQuestion", -1))
     }

@@ -1,6 +1,7 @@
 package com.zalrovia.violationassistantquickcheck.ui.tabfour
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import com.welsalia.base.arch.BaseViewModel
 import com.zalrovia.violationassistantquickcheck.R
@@ -16,7 +17,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * A practice page: answering ([answerMode] false) or reciting (true) the question the activity's
  * ExerciseViewModel holds; both pages share its options.
  */
-class ExerciseDetailFragment(private val answerMode: Boolean) : BaseFragment() {
+class ExerciseDetailFragment() : BaseFragment() {
+    constructor(answerMode: Boolean) : this() {
+        arguments = bundleOf("answerMode" to answerMode)
+    }
+
+    private val answerMode by lazy { requireArguments().getBoolean("answerMode") }
     private val detailViewModel by viewModel<ExerciseDetailViewModel>()
     private val exerciseViewModel by activityViewModels<ExerciseViewModel>()
     private val optionAdapter by lazy { ExamQuestionOptionAdapter(this) }

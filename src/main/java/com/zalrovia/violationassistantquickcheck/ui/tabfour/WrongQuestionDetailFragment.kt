@@ -1,6 +1,7 @@
 package com.zalrovia.violationassistantquickcheck.ui.tabfour
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.ChannelUtil
@@ -15,7 +16,13 @@ import com.zalrovia.violationassistantquickcheck.utils.setNewList
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.LazyThreadSafetyMode
 
-class WrongQuestionDetailFragment(private val answerMode: Boolean) : BaseFragment() {
+class WrongQuestionDetailFragment() : BaseFragment() {
+    constructor(answerMode: Boolean) : this() {
+        arguments = bundleOf("answerMode" to answerMode)
+    }
+
+    private val answerMode by lazy { requireArguments().getBoolean("answerMode") }
+
     /**
      * Scoped to this fragment via Koin. The question-list view model is shared with the host
      * activity, so every page reads the same current question.
