@@ -15,6 +15,7 @@ import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.topon.SwitchAdHelper
 import com.zalrovia.violationassistantquickcheck.AppTestBase
 import com.zalrovia.violationassistantquickcheck.R
+import com.zalrovia.violationassistantquickcheck.ui.dialog.StimulateDialogFragment
 import com.zalrovia.violationassistantquickcheck.ui.tabone.ShowNumFragment
 import com.zalrovia.violationassistantquickcheck.ui.tabthree.Tab3MineFragment
 import com.zalrovia.violationassistantquickcheck.ui.tabtwo.Tab2Fragment
@@ -92,6 +93,17 @@ class PlateMineTest : AppTestBase() {
         assertNull(shadowOf(app).nextStartedActivity)
         analyze(tab, "AD12345")
         assertEquals("皖AD12345", (startedPage().second as ShowNumFragment).mViewBinding.numText.text.toString())
+    }
+
+    @Test
+    fun queryCountdownClosesItselfWhenItEnds() {
+        val tab = openTab(R.id.nav_plate_check)
+        val countdown = StimulateDialogFragment()
+        countdown.show(tab.parentFragmentManager, null)
+        idleFor(100)
+        assertEquals("2秒后开始查询", countdown.requireDialog().findViewById<TextView>(R.id.tv_query).text.toString())
+        idleFor(2100)
+        assertNull(countdown.dialog)
     }
 
     @Test

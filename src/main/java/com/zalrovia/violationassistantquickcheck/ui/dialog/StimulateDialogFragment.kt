@@ -13,7 +13,7 @@ import com.zalrovia.violationassistantquickcheck.R
 import com.zalrovia.violationassistantquickcheck.ext.countdownTicker
 
 /**
- * Centered dialog with a countdown in tv_query.
+ * Centered dialog with a countdown in tv_query; it closes itself when the countdown ends.
  */
 class StimulateDialogFragment : DialogFragment() {
 
@@ -40,7 +40,7 @@ class StimulateDialogFragment : DialogFragment() {
             countdownTicker(2, lifecycleScope, onTick = {
                 tvQuery.text = getString(R.string.stimualte_faker_countdown, "${it + 1}")
             }, onFinish = {
-                throw NullPointerException()
+                this@StimulateDialogFragment.dismiss()
             })
         }
 
