@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.findFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.bytedance.sdk.pai.model.PAIError
+import com.dorronor.chatgpt.module.base.ConversationCallback
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
@@ -30,6 +32,7 @@ import com.zalrovia.violationassistantquickcheck.ui.gallerytab.GalleryFragment
 import com.zalrovia.violationassistantquickcheck.ui.gallerytab.GalleryTabFragment
 import com.zalrovia.violationassistantquickcheck.ui.illegalgallery.IllegalGalleryFragment
 import com.zalrovia.violationassistantquickcheck.ui.law.LawDetailFragment
+import com.zalrovia.violationassistantquickcheck.ui.law.LawDetailViewModel
 import com.zalrovia.violationassistantquickcheck.ui.law.LawFragment
 import com.zalrovia.violationassistantquickcheck.ui.take.TakeFragment
 import com.zalrovia.violationassistantquickcheck.utils.AppPrefs
@@ -202,6 +205,12 @@ class CameraTest : AppTestBase() {
         val detail = (next() as LawDetailFragment).binding
         waitFor { detail.pbProgress.visibility == View.GONE && detail.root.texts().last().endsWith("。）") }
         assertEquals("收到问题：酒驾怎么处罚\n\n（本地 AI 替身：未连接模型服务，只回显收到的内容。）", detail.root.texts().last())
+
+        // a conversation that could not be opened ends the wait with its error
+        val failed = LawDetailViewModel(app, null)
+        ConversationCallback(failed, "酒驾").onError(PAIError(503, "网络错误"))
+        idleFor(100)
+        assertTrue(failed.stringLiveData.value.orEmpty().contains("网络错误"))
     }
 
     @Test

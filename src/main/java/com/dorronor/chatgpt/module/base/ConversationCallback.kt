@@ -18,8 +18,9 @@ class ConversationCallback(model: LawDetailViewModel, val content: String) : IPA
 
     val viewModel: MYBaseViewModel = model
 
+    /** The error takes the answer's place, so the page stops waiting. */
     override fun onError(error: PAIError?) {
-        error.toString()
+        viewModel.stringLiveData.postValue(error.toString())
     }
 
     /**
