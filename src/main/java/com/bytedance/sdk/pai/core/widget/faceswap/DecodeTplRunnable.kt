@@ -31,7 +31,7 @@ class DecodeTplRunnable(
                 )
             UiThreadHelper.runOnUiThread(
                 Runnable {
-                    applyBitmap(holder, decodeBase64Bitmap)
+                    if (holder.imageView.tag === cfg) applyBitmap(holder, decodeBase64Bitmap)
                 }
             )
         }

@@ -60,6 +60,8 @@ class FaceSwapTplAdapter(
 
         fun bind(data: PAIFaceSwapTplCfg) {
             // Decoding runs on a worker thread, so the image can appear after bind has returned.
+            // The tag names the template the row shows now; a decode for an earlier one is dropped.
+            imageView.tag = data
             TTExecutor.get().executeDefaultTask(DecodeTplRunnable(data, this))
             popularityText.setText(data.getPopularity())
             // A new listener is set on every bind and captures the current data, so a recycled
