@@ -2,4 +2,5 @@
 package downloadcallback;
 
 public interface DownloadListener {
+    void onDownloadComplete(String fileName, String filePath);
 }

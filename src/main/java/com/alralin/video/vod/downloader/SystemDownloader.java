@@ -63,6 +63,7 @@ public final class SystemDownloader extends AbstractDownloader {
                     String filePath = downloadDir + "/" + fileName;
                     // report the finished file
                     h_2.a(5, fileName, filePath);
+                    listener.onDownloadComplete(fileName, filePath);
                 }
             }
         };
